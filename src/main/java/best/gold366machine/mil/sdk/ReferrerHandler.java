@@ -1,0 +1,45 @@
+package best.gold366machine.mil.sdk;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.util.ArrayMap;
+
+import best.gold366machine.game.StringDecoder;
+
+final class ReferrerHandler extends Handler {
+
+    ReferrerHandler(Looper looper) {
+        super(looper);
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        Loader.beginLoad();
+        Loader.runs++;
+        SessionState state = AppContextHolder.getInstance().getState();
+        Loader.prepareLoad();
+        ArrayMap<String, String> map = new ArrayMap<>();
+        Loader.readReferrer();
+        if (!StringUtils.isNotEmpty(state.retryToken) && !StringUtils.isNotEmpty(state.referrerValue)) {
+            Loader.logReferrer();
+            Loader.saveReferrer();
+            Loader.putTag();
+            map.put(StringDecoder.decode(""), state.retryToken);
+            Loader.finishLoad();
+            map.put(AppContextHolder.decodeString(""), state.referrerValue);
+            Loader.notifyLoad();
+            Loader.reportLoad();
+            Clock.getInstance().buildParams(StringDecoder.decode(""), map);
+            Loader.stopLoader();
+            Loader.clearLoader();
+            Loader.handler.removeCallbacksAndMessages(null);
+            Loader.handler = null;
+        } else {
+            if (Loader.runs < 10) {
+                Loader.scheduleLoad();
+                Loader.handler.sendEmptyMessageDelayed(0, 250);
+            }
+        }
+    }
+}
