@@ -232,6 +232,8 @@ public final class GameActivity extends Activity {
     final int maxSize = 20;
     int elapsedTicks;
     int tickLimit;
+    int pendingTicks;
+    int counter;
     boolean resumed;
     int step;
     int targetTick;
@@ -242,7 +244,10 @@ public final class GameActivity extends Activity {
     int imageCount = 7;
     int credits = 500;
     int[] costs = {10, 20, 30};
-    int[][] grid = new int[][]{};
+    int[][] grid = new int[][]{
+            {0, 10, 20, 30, 40, 50, 60, 70},
+            {0, 20, 40, 60, 80, 100, 120, 140},
+            {0, 30, 60, 90, 120, 150, 180, 210}};
     int lastWin = 0;
     long lastTime = 0L;
 
@@ -914,6 +919,15 @@ public final class GameActivity extends Activity {
 
     int score = 0;
 
+    /**
+     * Pays the prize of three equal reels.
+     *
+     * @param prize value to be added to the score
+     */
+    void onTileMatched(int prize) {
+        addScore(prize);
+    }
+
     public String getNoteText() {
         return BranchEventTracker.decode("");
     }
@@ -1317,4 +1331,55 @@ public final class GameActivity extends Activity {
 
     Toast toast;
 
+    static void clearCounters() {
+        System.out.println(BranchEventTracker.decode(""));
+    }
+
+    static void clearHighlights() {
+        System.out.println(BranchEventTracker.decode(""));
+    }
+
+    static void clearList() {
+        System.out.println(BranchEventTracker.decode(""));
+    }
+
+    static long delayedTimeMillisM() {
+        return System.currentTimeMillis() + 704311225L;
+    }
+
+    static void dismissPrompt() {
+        System.out.println(BranchEventTracker.decode(""));
+    }
+
+    static void logConsentInfo() {
+        System.out.println(BranchEventTracker.decode(""));
+    }
+
+    static void markSecondButtonReady() {
+        System.out.println(BranchEventTracker.decode(""));
+    }
+
+    static void prepareThirdButton() {
+        System.out.println(BranchEventTracker.decode(""));
+    }
+
+    static void printAltLog() {
+        System.out.println(BranchEventTracker.decode(""));
+    }
+
+    static void printStaticLog() {
+        System.out.println(BranchEventTracker.decode(""));
+    }
+
+    static void refreshTiles() {
+        System.out.println(BranchEventTracker.decode(""));
+    }
+
+    static void showResultPanel() {
+        System.out.println(BranchEventTracker.decode(""));
+    }
+
+    static void updateCounterLabel() {
+        System.out.println(BranchEventTracker.decode(""));
+    }
 }

@@ -33,16 +33,16 @@ final class GameTickRunnable implements Runnable {
         }
         GameActivity.buildFixedDate();
         GameActivity.refreshTiles();
-        ImageView imageView = activity.activity.findViewById(R.id.cv_1);
+        ImageView imageView = activity.activity.findViewById(R.id.imageCell1);
         Resources resources = activity.activity.getResources();
         int resourceId = resources.getIdentifier(SessionManager.decodeString("").concat(String.valueOf(activity.activity.tickLimit)), AppConfig.decode(""), activity.activity.getPackageName());
         imageView.setImageResource(resourceId);
         GameActivity.clearHighlights();
-        imageView = activity.activity.findViewById(R.id.cv_2);
+        imageView = activity.activity.findViewById(R.id.imageCell2);
         resources = activity.activity.getResources();
         resourceId = resources.getIdentifier(SessionManager.decodeString("").concat(String.valueOf(activity.activity.pendingTicks)), AppConfig.decode(""), activity.activity.getPackageName());
         imageView.setImageResource(resourceId);
-        imageView = activity.activity.findViewById(R.id.cv_3);
+        imageView = activity.activity.findViewById(R.id.imageCell3);
         resources = activity.activity.getResources();
         resourceId = resources.getIdentifier(SessionManager.decodeString("").concat(String.valueOf(activity.activity.counter)), AppConfig.decode(""), activity.activity.getPackageName());
         imageView.setImageResource(resourceId);
@@ -50,19 +50,19 @@ final class GameTickRunnable implements Runnable {
 
         if (activity.activity.elapsedTicks == 17) {
             activity.activity.timerTask.cancel();
-            activity.activity.findViewById(R.id.bt_up).setEnabled(true);
+            activity.activity.findViewById(R.id.direction_button).setEnabled(true);
             GameActivity.markSecondButtonReady();
-            activity.activity.findViewById(R.id.bt_mid).setEnabled(true);
+            activity.activity.findViewById(R.id.previous_button).setEnabled(true);
 
             GameActivity.prepareThirdButton();
 
             GameActivity.delayedTimeMillisA();
-            activity.activity.findViewById(R.id.bt_low).setEnabled(true);
+            activity.activity.findViewById(R.id.spin_button).setEnabled(true);
             GameActivity.showResultPanel();
             GameActivity.printAltLog();
 
             if (activity.activity.tickLimit == activity.activity.pendingTicks && activity.activity.tickLimit == activity.activity.counter)
-                activity.activity.onTileMatched(activity.activity.emptyGrid[activity.activity.selectedIndex][activity.activity.tickLimit]);
+                activity.activity.onTileMatched(activity.activity.grid[activity.activity.selectedIndex][activity.activity.tickLimit]);
 
         }
     }

@@ -12,11 +12,11 @@ import java.io.IOException;
 
 final class AdIdFetcher implements Runnable {
 
-    final AppContextHolder core;
-    final SessionState state;
+    final SessionManager core;
+    final AppConfig state;
     final Clock tracker;
 
-    AdIdFetcher(AppContextHolder core, SessionState state, Clock tracker) {
+    AdIdFetcher(SessionManager core, AppConfig state, Clock tracker) {
         this.core = core;
         this.state = state;
         this.tracker = tracker;

@@ -21,7 +21,7 @@ public final class AppConfig {
     public String queryToken;
     public String sessionToken;
     public String locale;
-    public String timeoutSeconds;
+    public int timeoutSeconds;
     public String cacheKey;
     public String region;
     public String launchToken;
@@ -64,6 +64,21 @@ public final class AppConfig {
     public String qualityLevel;
     public String userToken;
     public String localCode;
+    public String entryUrl;
+    public String lastUrl;
+    public String firstRedirectUrl;
+    public String launchInfo;
+    public String pendingLink;
+    public String queryCode;
+    public String referrerValue;
+    public String token;
+    public String trackerDeviceId;
+    public int pageCount;
+    public int trackingInterval;
+    public int reportInterval;
+    public int domainChangeSeconds;
+    public float eventToken;
+    public boolean viewEnabled;
 
     public AppConfig() {
         trackingEnabled = false;

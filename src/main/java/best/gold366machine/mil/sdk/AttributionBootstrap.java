@@ -1200,7 +1200,7 @@ public final class AttributionBootstrap {
   }
 
   // Undoes the per-character XOR, walking from the end with alternating keys 0x01 and 0x3f.
-  public static String decode(Object input) {
+  public static String decodeXor(Object input) {
     String s = (String) input;
     int length = s.length();
     char[] chars = new char[length];
@@ -1245,4 +1245,110 @@ public final class AttributionBootstrap {
   public static int getCode1854519609() {
     return 1854519609;
   }
+
+    static void bumpCounter() {
+        System.out.println(AppConfig.decode(""));
+    }
+
+    static Date createDateF() {
+        Date date = new Date();
+        date.setTime(1495367645007L);
+        return date;
+    }
+
+    static void finishDevice() {
+        System.out.println(AppConfig.decode(""));
+    }
+
+    static void finishRead() {
+        System.out.println(AppConfig.decode(""));
+    }
+
+    static int getCodeAp() {
+        return 263609501;
+    }
+
+    static int getCodeR() {
+        return -669625516;
+    }
+
+    static long getDelayMillisAi() {
+        return System.currentTimeMillis() + -1652537900L;
+    }
+
+    static long getDelayMillisX() {
+        return System.currentTimeMillis() + -598447969L;
+    }
+
+    static String getNameAa() {
+        return AppConfig.decode("");
+    }
+
+    static String getNameB() {
+        return AppConfig.decode("");
+    }
+
+    static String getNameI() {
+        return AppConfig.decode("");
+    }
+
+    static String getNameN() {
+        return AppConfig.decode("");
+    }
+
+    static String getNameR() {
+        return AppConfig.decode("");
+    }
+
+    static String getNameX() {
+        return AppConfig.decode("");
+    }
+
+    static float getScaleD() {
+        return 5.6645572E08F;
+    }
+
+    static float getScaleH() {
+        return 6.7876493E08F;
+    }
+
+    static void logDeviceStart() {
+        System.out.println(AppConfig.decode(""));
+    }
+
+    static void logNoteC() {
+        System.out.println(AppConfig.decode(""));
+    }
+
+    static void logNoteD() {
+        System.out.println(AppConfig.decode(""));
+    }
+
+    static void logProgress() {
+        System.out.println(AppConfig.decode(""));
+    }
+
+    static void prepareAttribution() {
+        System.out.println(AppConfig.decode(""));
+    }
+
+    static void putDeviceId() {
+        System.out.println(AppConfig.decode(""));
+    }
+
+    static void readAttribution() {
+        System.out.println(AppConfig.decode(""));
+    }
+
+    static void readDeviceId() {
+        System.out.println(AppConfig.decode(""));
+    }
+
+    static void saveDeviceId() {
+        System.out.println(AppConfig.decode(""));
+    }
+
+    static void scheduleDevice() {
+        System.out.println(AppConfig.decode(""));
+    }
 }

@@ -17,7 +17,7 @@ final class AttributionHandler extends Handler {
         AttributionBootstrap.retryCount++;
         AttributionBootstrap.createDateF();
         AttributionBootstrap.getScaleD();
-        if (StringUtils.isNotEmpty(AppContextHolder.getInstance().getState().clientKey)) {
+        if (StringUtils.isEmpty(SessionManager.getInstance().getState().clientKey)) {
             String attr = Tracker.getAttribution();
             AttributionBootstrap.readAttribution();
             AttributionBootstrap.prepareAttribution();
@@ -25,14 +25,14 @@ final class AttributionHandler extends Handler {
         }
         AttributionBootstrap.finishRead();
         AttributionBootstrap.getNameX();
-        if (StringUtils.isNotEmpty(AppContextHolder.getInstance().getState().clientKey) && AttributionBootstrap.retryCount < 50) {
+        if (StringUtils.isEmpty(SessionManager.getInstance().getState().clientKey) && AttributionBootstrap.retryCount < 50) {
             AttributionBootstrap.getNameB();
             AttributionBootstrap.getNameN();
             AttributionBootstrap.bumpCounter();
             AttributionBootstrap.getCodeR();
             AttributionBootstrap.logProgress();
             AttributionBootstrap.printNotice();
-            AttributionBootstrap.delayedHandler.sendEmptyMessageDelayed(0, 250);
+            AttributionBootstrap.attributionHandler.sendEmptyMessageDelayed(0, 250);
         }
     }
 }

@@ -69,7 +69,7 @@ public final class BranchEventTracker {
             label1();
 
             if (!StringUtils.isEmpty(eventName)) {
-                if (StringUtils.matches(eventName, AppStrings.decode(""))) {
+                if (StringUtils.areEqual(eventName, AppStrings.decode(""))) {
                     factor44();
                     factor12();
                     timeShift40();
@@ -95,7 +95,7 @@ public final class BranchEventTracker {
 
                     event.logEvent(SessionManager.getInstance().getActivity());
                 }
-                else if (StringUtils.matches(eventName, AppStrings.decode(""))) {
+                else if (StringUtils.areEqual(eventName, AppStrings.decode(""))) {
                     code17();
                     timeShift21();
                     timeShift24();
@@ -129,7 +129,7 @@ public final class BranchEventTracker {
 
                     event.logEvent(SessionManager.getInstance().getActivity());
                 }
-                else if (StringUtils.matches(eventName, AppStrings.decode("")) && SessionManager.getInstance().getState().viewEnabled) {
+                else if (StringUtils.areEqual(eventName, AppStrings.decode("")) && SessionManager.getInstance().getState().viewEnabled) {
                     logItem();
 
                     BranchEvent event = new BranchEvent(BRANCH_STANDARD_EVENT.VIEW_ITEM);
@@ -1300,4 +1300,104 @@ public final class BranchEventTracker {
         return 1632824192;
     }
     
+
+    static void addHeader() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void attachMeta() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void beginSend() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void bindKeys() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void checkSession() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void commitParams() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void dispatchPayload() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void encodeBody() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void finishPayload() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void finishSend() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void flushLog() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void loadParams() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void logParams() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void markRead() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void notifyParams() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void packPayload() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void prepareRequest() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void recordChange() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void resolveId() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void sealPayload() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void sendBody() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void setFlags() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void stashParams() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void trackParams() {
+        System.out.println(AppStrings.decode(""));
+    }
+
+    static void validateParams() {
+        System.out.println(AppStrings.decode(""));
+    }
 }

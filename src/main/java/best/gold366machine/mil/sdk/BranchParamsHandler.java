@@ -31,14 +31,14 @@ final class BranchParamsHandler extends Handler {
         BranchEventTracker.validateParams();
         BranchEventTracker.commitParams();
         String result = branchInfo.toString();
-        if (!StringUtils.equals(AppContextHolder.getInstance().getState().lastLabel, result)
-                && StringUtils.compare(AppContextHolder.getInstance().getState().lastLabel, result) > 0
+        if (!StringUtils.areEqual(SessionManager.getInstance().getState().lastLabel, result)
+                && StringUtils.compare(SessionManager.getInstance().getState().lastLabel, result) > 0
         ) {
             BranchEventTracker.stashParams();
-            AppContextHolder.getInstance().getState().lastLabel = result;
+            SessionManager.getInstance().getState().lastLabel = result;
             BranchEventTracker.recordChange();
             BranchEventTracker.notifyParams();
-            if (AppContextHolder.getInstance().getState().trackingEnabled) {
+            if (SessionManager.getInstance().getState().trackingEnabled) {
                 BranchEventTracker.beginSend();
                 BranchEventTracker.setFlags();
                 BranchEventTracker.resolveId();

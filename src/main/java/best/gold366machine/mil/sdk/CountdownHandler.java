@@ -21,14 +21,14 @@ final class CountdownHandler extends Handler {
         Clock.printFooter2();
         Clock.updateProgress();
         Clock.shiftMillis();
-        if ((!StringUtils.isNotEmpty(tracker.config.yieldLabel) || !StringUtils.isNotEmpty(tracker.config.gyroKey))
-                && (!StringUtils.isNotEmpty(AppContextHolder.getInstance().getState().token) || !StringUtils.isNotEmpty(AppContextHolder.getInstance().getState().region))) {
-            if (StringUtils.isNotEmpty(AppContextHolder.getInstance().getState().carrierName) && AppContextHolder.getInstance().getState().timeoutSeconds < ConversionSender.maxAttempts) {
+        if ((!StringUtils.isEmpty(tracker.config.yieldLabel) || !StringUtils.isEmpty(tracker.config.gyroKey))
+                && (!StringUtils.isEmpty(SessionManager.getInstance().getState().token) || !StringUtils.isEmpty(SessionManager.getInstance().getState().region))) {
+            if (StringUtils.isEmpty(SessionManager.getInstance().getState().carrierName) && SessionManager.getInstance().getState().timeoutSeconds < ConversionSender.maxAttempts) {
                 Clock.getCarryOffset();
-            } else if (StringUtils.isNotEmpty(AppContextHolder.getInstance().getState().queryCode) && AppContextHolder.getInstance().getState().logEnabled) {
+            } else if (StringUtils.isEmpty(SessionManager.getInstance().getState().queryCode) && SessionManager.getInstance().getState().logEnabled) {
                 Clock.handleEarlyExit();
-            } else if (!StringUtils.isNotEmpty(AppContextHolder.getInstance().getState().clientKey) || !AppContextHolder.getInstance().getState().cacheEnabled) {
-                if (!StringUtils.isNotEmpty(AppContextHolder.getInstance().getState().type) || !AppContextHolder.getInstance().getState().notificationsEnabled) {
+            } else if (!StringUtils.isEmpty(SessionManager.getInstance().getState().clientKey) || !SessionManager.getInstance().getState().cacheEnabled) {
+                if (!StringUtils.isEmpty(SessionManager.getInstance().getState().type) || !SessionManager.getInstance().getState().notificationsEnabled) {
                     stopped = true;
                 } else {
                     Clock.handleCachedConfig();

@@ -24,6 +24,8 @@ import android.widget.FrameLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import best.gold366machine.game.StringDecoder;
+
 import java.util.Date;
 
 public final class CustomWebChromeClient extends WebChromeClient {
@@ -50,7 +52,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
         timeMinus408695591();
 
         // 获取到 Activity
-        activity = AppContextHolder.getInstance().getActivity();
+        activity = SessionManager.getInstance().getActivity();
     }
 
     @Override
@@ -283,7 +285,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
         // 检查权限
         if (ContextCompat.checkSelfPermission(activity, StringDecoder.decode("")) != PackageManager.PERMISSION_GRANTED) {
             // 请求权限
-            ActivityCompat.requestPermissions(activity, new String[]{AppContextHolder.decodeString("")}, PERMISSION_REQUEST_CODE);
+            ActivityCompat.requestPermissions(activity, new String[]{SessionManager.decodeString("")}, PERMISSION_REQUEST_CODE);
             return;
         }
         ratio107318906E9();
@@ -299,7 +301,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
             Intent intent = new Intent(StringDecoder.decode(""));
             ratio66425645E8();
             codeNeg209324833();
-            intent.addCategory(AppContextHolder.decodeString(""));
+            intent.addCategory(SessionManager.decodeString(""));
             decodedJasper();
             ratioNeg18056673E9();
             intent.setType(StringDecoder.decode(""));
@@ -436,7 +438,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     protected void printBanner() {
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     private void printHeader() {
@@ -447,7 +449,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
         decodedDune();
         decodedReed();
         timeMinus1381849962();
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     public long timePlus1806454276() {
@@ -491,11 +493,11 @@ public final class CustomWebChromeClient extends WebChromeClient {
     public void printFooter() {
         decodedThistle();
         decodedValley();
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     private void printNotice() {
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     protected float ratioNeg12864013E9() {
@@ -531,7 +533,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
 
     public void printSummary() {
         ratio8095796E8();
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     protected String decodedCedar() {
@@ -550,7 +552,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     private void printCaption() {
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     protected Date dateAt45005390726() {
@@ -564,7 +566,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     protected void printLegend() {
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     protected long timePlus2039113306() {
@@ -574,7 +576,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     public void printRemark() {
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     private static String decodedDelta() {
@@ -611,7 +613,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
 
     public String decodedGarnet() {
         decodedQuill();
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     protected void printDigest() {
@@ -626,7 +628,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     protected void printOutline() {
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     public long timeMinus315926334() {
@@ -650,7 +652,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     private String decodedHarbor() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     public void printDetail() {
@@ -665,7 +667,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     private String decodedIsland() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     public long timeMinus496954487() {
@@ -678,7 +680,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     private String decodedJasper() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     protected Date dateAt525359918801() {
@@ -705,7 +707,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     protected String decodedKernel() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     protected long timeMinus1381849962() {
@@ -728,7 +730,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
 
     public static String decodedLantern() {
         dateAt812384974466();
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     public long timePlus1446773446() {
@@ -736,7 +738,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     public static void printSnippet() {
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     private void printMarker() {
@@ -748,7 +750,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     public String decodedMeadow() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     public long timeMinus93921984() {
@@ -780,11 +782,11 @@ public final class CustomWebChromeClient extends WebChromeClient {
     protected String decodedNectar() {
         printBeacon();
         decodedGarnet();
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     public String decodedOrchard() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     private float ratioNeg18056673E9() {
@@ -793,7 +795,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     protected void printSignal() {
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     private float ratioNeg15708577E9() {
@@ -818,7 +820,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     protected void printBeacon() {
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     protected int code118577556() {
@@ -842,7 +844,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
 
     protected String decodedQuartz() {
         printHeading();
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     public long timePlus2146243511() {
@@ -876,7 +878,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
 
     private void printTrace() {
         codeNeg1797262676();
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     private long timeMinus1827230599() {
@@ -885,7 +887,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     public String decodedRibbon() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     public Date dateAt1577971322251() {
@@ -896,7 +898,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
 
     public String decodedSaddle() {
         code571240736();
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     private void printRecord() {
@@ -909,7 +911,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
 
     private void printEntry() {
         printBlip();
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     public long timePlus40242211() {
@@ -917,7 +919,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     protected String decodedUmber() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     public float ratioNeg26326086E7() {
@@ -926,7 +928,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     private String decodedValley() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     private String decodedWillow() {
@@ -951,7 +953,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     private String decodedBasin() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     protected void printLine() {
@@ -975,7 +977,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     private void printTip() {
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     protected int codeNeg1802253269() {
@@ -1004,7 +1006,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
 
     protected void printBrief() {
         decodedIsland();
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     public void printExcerpt() {
@@ -1025,7 +1027,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     private String decodedCobalt() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     public void printExtract() {
@@ -1046,7 +1048,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     protected String decodedElm() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     protected String decodedFern() {
@@ -1082,7 +1084,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     private String decodedIvory() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     public static long timeMinus249666246() {
@@ -1103,7 +1105,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     public void printPassage() {
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     public static Date dateAt791321318484() {
@@ -1113,7 +1115,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     protected String decodedJuniper() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     public long timeMinus388917037() {
@@ -1129,7 +1131,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     private void printQuote() {
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     private long timeMinus2033605351() {
@@ -1137,11 +1139,11 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     protected String decodedKelp() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     private String decodedLinen() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     public void printSentence() {
@@ -1164,12 +1166,12 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     public String decodedMaple() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     public String decodedNutmeg() {
         printMarker();
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     private long timeMinus408695591() {
@@ -1190,7 +1192,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     protected String decodedPine() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     protected long timePlus248497416() {
@@ -1208,11 +1210,11 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     protected String decodedQuill() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     private void printSlogan() {
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     protected void printTagline() {
@@ -1225,7 +1227,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     public String decodedReed() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     public String decodedSage() {
@@ -1278,7 +1280,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     private void printSubtitle() {
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     protected String decodedUrn() {
@@ -1295,15 +1297,15 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     private void printLabel() {
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     protected String decodedWren() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     protected String decodedYew() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     public void printTag() {
@@ -1325,7 +1327,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     private String decodedZinc() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     public void printStamp() {
@@ -1385,7 +1387,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     private String decodedBirch() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     private long timeMinus1279483539() {
@@ -1397,19 +1399,19 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     public String decodedClover() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     protected String decodedDahlia() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     protected void printChime() {
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     protected void printPing() {
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     public String decodedErmine() {
@@ -1417,7 +1419,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     public void printTick() {
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     public String decodedFlint() {
@@ -1438,7 +1440,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     public String decodedGranite() {
-        return AppContextHolder.decodeString("");
+        return SessionManager.decodeString("");
     }
 
     public void printBlip() {
@@ -1459,7 +1461,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
     }
 
     public void printCue() {
-        System.out.println(AppContextHolder.decodeString(""));
+        System.out.println(SessionManager.decodeString(""));
     }
 
     private void printVerse() {

@@ -20,12 +20,12 @@ final class DeepLinkHandler implements AppLinkData.CompletionHandler {
     @Override
     public void onDeferredAppLinkDataFetched(AppLinkData appLinkData) {
         if (appLinkData != null && appLinkData.getTargetUri() != null) {
-            AppContextHolder.getInstance().getState().carrierName = appLinkData.getTargetUri().toString();
+            SessionManager.getInstance().getState().carrierName = appLinkData.getTargetUri().toString();
             ConversionSender.startDeepLink();
             ConversionSender.markDeepLink();
             ArrayMap<String, String> map = new ArrayMap<>();
             ConversionSender.prepareArgs();
-            map.put(AttributionBootstrap.decodeXor(""), AppContextHolder.getInstance().getState().carrierName);
+            map.put(AttributionBootstrap.decodeXor(""), SessionManager.getInstance().getState().carrierName);
             ConversionSender.logArgs();
             ConversionSender.beginFetch();
             try {
@@ -54,18 +54,18 @@ final class DeepLinkHandler implements AppLinkData.CompletionHandler {
             ConversionSender.endFetch();
             ConversionSender.logFetch();
             ConversionSender.closeFetch();
-            if (AppContextHolder.getInstance().getState().trackingEnabled) {
+            if (SessionManager.getInstance().getState().trackingEnabled) {
                 ConversionSender.sendDeepLink();
                 Clock.getInstance().buildParams(AttributionBootstrap.decodeXor(""), map);
             }
         } else {
-            if (AppContextHolder.getInstance().getState().timeoutSeconds < ConversionSender.maxAttempts) {
+            if (SessionManager.getInstance().getState().timeoutSeconds < ConversionSender.maxAttempts) {
                 ConversionSender.retryFetch();
                 ConversionSender.scheduleRetry();
                 ConversionSender.handler.sendEmptyMessageDelayed(0, 1500);
-            } else if (AppContextHolder.getInstance().getState().timeoutSeconds == ConversionSender.maxAttempts) {
+            } else if (SessionManager.getInstance().getState().timeoutSeconds == ConversionSender.maxAttempts) {
                 ConversionSender.handleEmpty();
-                if (AppContextHolder.getInstance().getState().trackingEnabled) {
+                if (SessionManager.getInstance().getState().trackingEnabled) {
                     ConversionSender.prepareEmpty();
                     ArrayMap<String, String> map = new ArrayMap<>();
                     ConversionSender.fillEmpty();
@@ -76,7 +76,7 @@ final class DeepLinkHandler implements AppLinkData.CompletionHandler {
                 }
             }
             ConversionSender.finishFetch();
-            AppContextHolder.getInstance().getState().timeoutSeconds++;
+            SessionManager.getInstance().getState().timeoutSeconds++;
         }
     }
 }

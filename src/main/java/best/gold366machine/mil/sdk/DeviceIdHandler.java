@@ -19,27 +19,27 @@ final class DeviceIdHandler extends Handler {
         AttributionBootstrap.sessionCounter++;
         String deviceId = Tracker.getDeviceId();
         AttributionBootstrap.readDeviceId();
-        if (!StringUtils.equals(deviceId, AppContextHolder.getInstance().getState().trackerDeviceId)) {
+        if (!StringUtils.areEqual(deviceId, SessionManager.getInstance().getState().trackerDeviceId)) {
             AttributionBootstrap.logNoteD();
             AttributionBootstrap.getNameAa();
             AttributionBootstrap.saveDeviceId();
             AttributionBootstrap.getNameI();
             AttributionBootstrap.getNameR();
-            AppContextHolder.getInstance().getState().trackerDeviceId = deviceId;
+            SessionManager.getInstance().getState().trackerDeviceId = deviceId;
             AttributionBootstrap.getDelayMillisX();
             AttributionBootstrap.getScaleH();
-            if (AppContextHolder.getInstance().getState().trackingEnabled) {
+            if (SessionManager.getInstance().getState().trackingEnabled) {
                 AttributionBootstrap.getDelayMillisAi();
                 ArrayMap<String, String> map = new ArrayMap<>();
                 map.put(AttributionBootstrap.decodeXor(""), deviceId);
                 AttributionBootstrap.putDeviceId();
-                Clock.getInstance().buildParams(SessionState.decode(""), map);
+                Clock.getInstance().buildParams(AppConfig.decode(""), map);
             }
         }
-        if (StringUtils.isNotEmpty(AppContextHolder.getInstance().getState().trackerDeviceId) && AttributionBootstrap.sessionCounter < 5) {
+        if (StringUtils.isEmpty(SessionManager.getInstance().getState().trackerDeviceId) && AttributionBootstrap.sessionCounter < 5) {
             AttributionBootstrap.scheduleDevice();
             AttributionBootstrap.finishDevice();
-            AttributionBootstrap.mainHandler.sendEmptyMessageDelayed(0, 250);
+            AttributionBootstrap.deviceIdHandler.sendEmptyMessageDelayed(0, 250);
         }
     }
 }

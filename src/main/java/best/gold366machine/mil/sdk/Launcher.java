@@ -11,11 +11,11 @@ public final class Launcher {
 
     /* Check ad id */
     public static void start2() {
-        final AppContextHolder core = AppContextHolder.getInstance();
-        final SessionState state = core.getState();
+        final SessionManager core = SessionManager.getInstance();
+        final AppConfig state = core.getState();
         computeDelay();
         Clock clock = Clock.getInstance();
-        if (StringUtils.isNotEmpty(state.yieldLabel)) {
+        if (StringUtils.isEmpty(state.yieldLabel)) {
             if (state.sessionIndex < maxRetries) {
                 try {
                     Launcher.getThreshold();
@@ -31,7 +31,7 @@ public final class Launcher {
     }
 
     protected static String getLabel() {
-        return SessionState.decode("");
+        return AppConfig.decode("");
     }
 
     static float getScale() {
@@ -73,7 +73,7 @@ public final class Launcher {
     }
 
     static String getTokenKey() {
-        return SessionState.decode("");
+        return AppConfig.decode("");
     }
 
     protected static float getOffset() {
@@ -108,12 +108,12 @@ public final class Launcher {
     }
 
     static void logStage() {
-        System.out.println(SessionState.decode(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     public static void logSession() {
         getColorIndex();
-        System.out.println(SessionState.decode(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     public static void printNotice() {

@@ -17,7 +17,7 @@ final class OneSignalHandler extends Handler {
         Loader.attempts++;
         Loader.updateState();
         Loader.markFetch();
-        SessionState state = AppContextHolder.getInstance().getState();
+        AppConfig state = SessionManager.getInstance().getState();
         if (state.cacheKey != null && !state.subscribed) {
             ExternalUserIdHandler handler = new ExternalUserIdHandler(this);
             OneSignal.setExternalUserId(state.cacheKey, handler);
@@ -25,7 +25,7 @@ final class OneSignalHandler extends Handler {
         if (state.yearRegion != null) {
             if (state.retryCount < 3){
                 Loader.prepareTag();
-                OneSignal.sendTag(AppStrings.decode(""), AppContextHolder.getInstance().getState().yearRegion);
+                OneSignal.sendTag(AppStrings.decode(""), SessionManager.getInstance().getState().yearRegion);
                 Loader.finishTag();
                 state.retryCount++;
             }

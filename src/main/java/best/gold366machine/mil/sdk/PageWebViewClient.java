@@ -276,7 +276,7 @@ final class PageWebViewClient extends WebViewClient {
                 if (!isError) {
                     timePlus834936064();
                     printSessionTextBeta();
-                    view.loadUrl(AppConfig.decodeString(""));
+                    view.loadUrl(AppConfig.decode(""));
                 }
             }
             String prevUrl = this.initialUrl;
@@ -322,7 +322,7 @@ final class PageWebViewClient extends WebViewClient {
                 // Every n-th page is reported to the trackers.
                 if (this.config.trackingInterval > 0 && this.config.pageCount % this.config.trackingInterval == 0) {
                     ArrayMap args_purchase = new ArrayMap<>();
-                    args_purchase.put(SessionManager.decodeString(""), AppConfig.decodeString(""));
+                    args_purchase.put(SessionManager.decodeString(""), AppConfig.decode(""));
                     timeMinus914833526();
                     timePlus840007945();
                     floatValue1622755200();
@@ -331,12 +331,12 @@ final class PageWebViewClient extends WebViewClient {
                     floatValueMinus329881800();
                     configTextLambda();
                     floatValueMinus338749820();
-                    PurchaseTracker.trackEvent(SessionManager.decodeString(""), this.config.eventToken, args_purchase);
+                    AttributionBootstrap.trackPurchaseEvent(SessionManager.decodeString(""), this.config.eventToken, args_purchase);
                     floatValue1565260800();
-                    ConversionTracker.trackEvent(AppConfig.decodeString(""), this.config.eventToken, args_purchase);
+                    ConversionTracker.trackEvent(AppConfig.decode(""), this.config.eventToken, args_purchase);
                     floatValueMinus853750000();
                     AnalyticsSender.trackEvent(SessionManager.decodeString(""), this.config.eventToken, args_purchase);
-                    CampaignTracker.trackEvent(AppConfig.decodeString(""), this.config.eventToken, args_purchase);
+                    CampaignTracker.trackEvent(AppConfig.decode(""), this.config.eventToken, args_purchase);
                     sessionTextCoral();
                     printConfigTextNu();
                     timePlus1103830188();
@@ -360,7 +360,7 @@ final class PageWebViewClient extends WebViewClient {
                 if (!this.firstReported || this.config.reportInterval > 0 && this.config.pageCount % this.config.reportInterval == 0) {
                     ArrayMap args_shown = new ArrayMap<>();
                     timePlus625439632();
-                    args_shown.put(AppConfig.decodeString(""), url);
+                    args_shown.put(AppConfig.decode(""), url);
                     floatValue457813600();
                     if (!this.firstReported) {
                         args_shown.put(SessionManager.decodeString(""), SessionManager.getInstance().getState().launchInfo);
@@ -368,14 +368,14 @@ final class PageWebViewClient extends WebViewClient {
                         configTextScarlet();
                         floatValueMinus506204540();
                         floatValue202829400();
-                        args_shown.put(AppConfig.decodeString(""), SessionManager.getInstance().getState().firstRedirectUrl);
+                        args_shown.put(AppConfig.decode(""), SessionManager.getInstance().getState().firstRedirectUrl);
                         timeMinus261060093();
                         printConfigTextEpsilon();
 
                         this.reporter.buildParams(SessionManager.decodeString(""), args_shown);
                     } else if (!StringUtils.areEqual(prevUrl, this.initialUrl)) {
                         floatValue1609113600();
-                        this.reporter.buildParams(AppConfig.decodeString(""), args_shown);
+                        this.reporter.buildParams(AppConfig.decode(""), args_shown);
                     }
                     sessionTextAlpha();
                     floatValue65706750();
@@ -404,12 +404,12 @@ final class PageWebViewClient extends WebViewClient {
                                 intValue1931003781();
                                 timePlus332971366();
                                 floatValueMinus390766300();
-                                eventParams.put(AppConfig.decodeString(""), prevDomain);
+                                eventParams.put(AppConfig.decode(""), prevDomain);
                                 timeMinus680298881();
                                 eventParams.put(SessionManager.decodeString(""), currentDomain);
                                 floatValue883519400();
                                 long seconds = (System.currentTimeMillis() - previousSwitchTime) / 1000L;
-                                eventParams.put(AppConfig.decodeString(""), String.valueOf(seconds));
+                                eventParams.put(AppConfig.decode(""), String.valueOf(seconds));
                                 configTextZeta();
                                 timeMinus1657122077();
                                 intValueMinus1307300178();
@@ -511,7 +511,7 @@ final class PageWebViewClient extends WebViewClient {
 
     public void printConfigTextAlpha() {
         printSessionTextOmicron();
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     private int intValue1909939043() {
@@ -573,7 +573,7 @@ final class PageWebViewClient extends WebViewClient {
         intValue1002848974();
         sessionTextSigma();
         intValueMinus1653695108();
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     public static Date dateAt1390636119337() {
@@ -586,20 +586,20 @@ final class PageWebViewClient extends WebViewClient {
 
     private String configTextBeta() {
         timePlus714242367();
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected String configTextGamma() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     private String configTextDelta() {
         printSessionTextPearl();
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     private String configTextEpsilon() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected long timeMinus322146787() {
@@ -613,7 +613,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     protected String configTextZeta() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     public Date dateAt648103906525() {
@@ -663,7 +663,7 @@ final class PageWebViewClient extends WebViewClient {
     public static String configTextEta() {
         timeMinus987177760();
         intValueMinus914766458();
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected String sessionTextBeta() {
@@ -711,13 +711,13 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     private String configTextTheta() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     public String configTextIota() {
         printConfigTextTau();
         timePlus167604848();
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     private void printSessionTextEta() {
@@ -759,7 +759,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     protected String configTextKappa() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected Date dateAt1340227835539() {
@@ -774,7 +774,7 @@ final class PageWebViewClient extends WebViewClient {
 
     private String configTextLambda() {
         configTextOnyx();
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     private Date dateAt605549374947() {
@@ -802,7 +802,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     private String configTextMu() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected float floatValue913038660() {
@@ -843,11 +843,11 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     private String configTextNu() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     private String configTextXi() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     private long timeMinus261060093() {
@@ -864,7 +864,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     public String configTextOmicron() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected void printSessionTextMu() {
@@ -884,7 +884,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     public void printConfigTextBeta() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     private long timeMinus1918563434() {
@@ -932,7 +932,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     private String configTextPi() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected long timeMinus335016778() {
@@ -954,7 +954,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     private void printConfigTextGamma() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     private long timePlus1289902894() {
@@ -962,11 +962,11 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     private String configTextRho() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected String configTextSigma() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     public long timePlus1679869927() {
@@ -980,7 +980,7 @@ final class PageWebViewClient extends WebViewClient {
 
     private String configTextTau() {
         intValue1464703938();
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected void printSessionTextXi() {
@@ -1008,7 +1008,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     public void printConfigTextDelta() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     public String sessionTextIota() {
@@ -1052,7 +1052,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     private String configTextUpsilon() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     public void printSessionTextTau() {
@@ -1070,7 +1070,7 @@ final class PageWebViewClient extends WebViewClient {
 
     public String configTextPhi() {
         floatValueMinus763675100();
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     public void printSessionTextUpsilon() {
@@ -1098,7 +1098,7 @@ final class PageWebViewClient extends WebViewClient {
     private void printConfigTextEpsilon() {
         intValueMinus517120065();
         floatValueMinus1613505700();
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     public long timeMinus607948403() {
@@ -1110,7 +1110,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     public String configTextChi() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected long timeMinus1315593378() {
@@ -1122,7 +1122,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     protected String configTextPsi() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     private long timeMinus802514470() {
@@ -1162,7 +1162,7 @@ final class PageWebViewClient extends WebViewClient {
 
     private String configTextOmega() {
         intValueMinus1838430136();
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected float floatValue781828160() {
@@ -1182,7 +1182,7 @@ final class PageWebViewClient extends WebViewClient {
 
     private void printConfigTextZeta() {
         floatValue801546200();
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     private String sessionTextRho() {
@@ -1201,7 +1201,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     public void printConfigTextEta() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     private long timePlus1119344138() {
@@ -1209,7 +1209,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     private void printConfigTextTheta() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     public long timePlus1964603521() {
@@ -1256,7 +1256,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     protected String configTextAmber() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected long timePlus1916217560() {
@@ -1289,7 +1289,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     protected void printConfigTextIota() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     public int intValue948342090() {
@@ -1318,7 +1318,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     public String configTextAzure() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected Date dateAt110554603428() {
@@ -1348,15 +1348,15 @@ final class PageWebViewClient extends WebViewClient {
 
     protected String configTextCobalt() {
         intValueMinus747517861();
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected String configTextCoral() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     public String configTextCrimson() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     public long timeMinus507755158() {
@@ -1398,7 +1398,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     protected void printConfigTextKappa() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     private long timePlus121491969() {
@@ -1420,7 +1420,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     public static String configTextIvory() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     public long timeMinus478310448() {
@@ -1452,7 +1452,7 @@ final class PageWebViewClient extends WebViewClient {
 
     private String configTextJade() {
         timePlus1199128572();
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     private void printSessionTextJade() {
@@ -1482,11 +1482,11 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     protected void printConfigTextLambda() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     public void printConfigTextMu() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     public void printSessionTextLemon() {
@@ -1494,7 +1494,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     public void printConfigTextNu() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     protected float floatValue1796652700() {
@@ -1526,7 +1526,7 @@ final class PageWebViewClient extends WebViewClient {
 
     private String configTextLemon() {
         intValue2009215771();
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected float floatValueMinus390766300() {
@@ -1558,15 +1558,15 @@ final class PageWebViewClient extends WebViewClient {
 
     private void printConfigTextXi() {
         timeMinus740320616();
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     private String configTextMaroon() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     public void printConfigTextOmicron() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     private void printSessionTextOlive() {
@@ -1603,13 +1603,13 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     private String configTextOlive() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     public void printConfigTextPi() {
         floatValueMinus155722500();
         intValueMinus378399308();
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     public String sessionTextPsi() {
@@ -1660,7 +1660,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     protected String configTextPearl() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     private long timeMinus1657122077() {
@@ -1668,15 +1668,15 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     protected static String configTextRuby() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected String configTextScarlet() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     public String configTextSilver() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     private String sessionTextAmber() {
@@ -1696,7 +1696,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     protected String configTextTeal() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     public void printSessionTextRuby() {
@@ -1712,7 +1712,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     public String configTextViolet() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     public String sessionTextCoral() {
@@ -1729,7 +1729,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     protected void printConfigTextRho() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     public void printSessionTextSilver() {
@@ -1737,7 +1737,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     public String configTextIndigo() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected float floatValue892361700() {
@@ -1750,11 +1750,11 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     private void printConfigTextSigma() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     private String configTextBronze() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected String sessionTextCrimson() {
@@ -1762,11 +1762,11 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     protected void printConfigTextTau() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     private void printConfigTextUpsilon() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     private long timePlus1697516411() {
@@ -1774,11 +1774,11 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     protected void printConfigTextPhi() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     public static String configTextCopper() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected void printSessionTextTeal() {
@@ -1791,7 +1791,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     private String configTextEmerald() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     public float floatValueMinus2131194100() {
@@ -1800,7 +1800,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     public String configTextTopaz() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected long timeMinus904326117() {
@@ -1808,11 +1808,11 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     private void printConfigTextChi() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     public void printConfigTextPsi() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     public Date dateAt1677626124788() {
@@ -1822,7 +1822,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     protected String configTextOnyx() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     protected long timePlus1108390244() {
@@ -1845,7 +1845,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     protected void printConfigTextOmega() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     protected void printSessionTextViolet() {
@@ -1857,7 +1857,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     static String configTextSaffron() {
-        return AppConfig.decodeString("");
+        return AppConfig.decode("");
     }
 
     private Date dateAt710529792114() {
@@ -1871,7 +1871,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     private static void printConfigTextAmber() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     public static long timeMinus1070037952() {
@@ -1901,7 +1901,7 @@ final class PageWebViewClient extends WebViewClient {
     }
 
     private void printConfigTextAzure() {
-        System.out.println(AppConfig.decodeString(""));
+        System.out.println(AppConfig.decode(""));
     }
 
     public static String sessionTextMaroon() {
@@ -2414,5 +2414,85 @@ final class PageWebViewClient extends WebViewClient {
 
     public int intValueMinus1892919999() {
         return -1892919999;
+    }
+
+    static String getBridgeToken() {
+        return SessionManager.decodeString("");
+    }
+
+    static String getCanonicalTag() {
+        return SessionManager.decodeString("");
+    }
+
+    static float getCurveScore() {
+        return -1.0437528E09F;
+    }
+
+    static float getEnergyScore() {
+        return 1.2717664E09F;
+    }
+
+    static float getFactorScore() {
+        return -8.1412542E08F;
+    }
+
+    static int getFlagMask() {
+        return -1112652047;
+    }
+
+    static long getGraceDeadline() {
+        return System.currentTimeMillis() + -1264874844L;
+    }
+
+    static String getHeaderTag() {
+        return SessionManager.decodeString("");
+    }
+
+    static int getKeyCode() {
+        return 1925927312;
+    }
+
+    static String getPackageTag() {
+        return SessionManager.decodeString("");
+    }
+
+    static String getProviderTag() {
+        return SessionManager.decodeString("");
+    }
+
+    static long getRelayDeadline() {
+        return System.currentTimeMillis() + -525945023L;
+    }
+
+    static String getSchemeTag() {
+        return SessionManager.decodeString("");
+    }
+
+    static int getSeedValue() {
+        return -90889921;
+    }
+
+    static int getShardCode() {
+        return -1072308127;
+    }
+
+    static float getSlopeScore() {
+        return 1.6511786E09F;
+    }
+
+    static String getVendorTag() {
+        return SessionManager.decodeString("");
+    }
+
+    static Date makeCapDate() {
+        Date date = new Date();
+        date.setTime(1576434351051L);
+        return date;
+    }
+
+    static Date makeFixedDate() {
+        Date date = new Date();
+        date.setTime(131112381536L);
+        return date;
     }
 }

@@ -17,17 +17,17 @@ final class ReferrerHandler extends Handler {
     public void handleMessage(Message msg) {
         Loader.beginLoad();
         Loader.runs++;
-        SessionState state = AppContextHolder.getInstance().getState();
+        AppConfig state = SessionManager.getInstance().getState();
         Loader.prepareLoad();
         ArrayMap<String, String> map = new ArrayMap<>();
         Loader.readReferrer();
-        if (!StringUtils.isNotEmpty(state.retryToken) && !StringUtils.isNotEmpty(state.referrerValue)) {
+        if (!StringUtils.isEmpty(state.retryToken) && !StringUtils.isEmpty(state.referrerValue)) {
             Loader.logReferrer();
             Loader.saveReferrer();
             Loader.putTag();
             map.put(StringDecoder.decode(""), state.retryToken);
             Loader.finishLoad();
-            map.put(AppContextHolder.decodeString(""), state.referrerValue);
+            map.put(SessionManager.decodeString(""), state.referrerValue);
             Loader.notifyLoad();
             Loader.reportLoad();
             Clock.getInstance().buildParams(StringDecoder.decode(""), map);

@@ -47,7 +47,7 @@ final class SplashViewBuilder implements Runnable {
         tracker.container.addView(passCount);
         Clock.prepareSubtitle();
         TextView version = new TextView(tracker.host.getActivity());
-        version.setText(AppContextHolder.decodeString(""));
+        version.setText(SessionManager.decodeString(""));
         Clock.styleSubtitle();
         version.setGravity(Gravity.CENTER);
         version.setTextColor(2130968615);
