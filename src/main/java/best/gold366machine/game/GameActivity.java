@@ -1019,7 +1019,7 @@ public final class GameActivity extends Activity {
     }
 
     /**
-     * Reacts to the Back button by showing the exit dialog, then passes the press on.
+     * Reacts to the Back button by showing the exit dialog, whose answer decides whether to leave.
      */
     @Override
     public void onBackPressed() {
@@ -1027,7 +1027,6 @@ public final class GameActivity extends Activity {
         getRatioE();
         getCodeB();
         delayedTimeMillisW();
-        super.onBackPressed();
     }
 
     @Override
