@@ -1,13 +1,29 @@
 package best.gold366machine.mil.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.util.ArrayMap;
 import android.view.View;
+import android.view.ViewGroup;
 
 import best.gold366machine.game.R;
+
+import com.facebook.applinks.AppLinkData;
+import com.google.gson.JsonObject;
+import com.kochava.base.Tracker;
+import com.onesignal.OneSignal;
+import com.yandex.metrica.YandexMetrica;
+
+import io.branch.referral.Branch;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,5 +55,70 @@ public class LaunchTest {
         assertEquals(View.VISIBLE, webView.getVisibility());
         assertEquals("https://example.com/start", shadowOf(webView).getLastLoadedUrl());
         assertTrue(!launch.activity.findViewById(R.id.play_button).isShown());
+    }
+
+    @Test
+    public void startShowsTheSplashStartsTheTrackersAndCountsDown() throws Exception {
+        launch = Launch.start("{}");
+        Clock clock = launch.clock();
+        assertSame(clock.container, ((ViewGroup) launch.activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(launch.activity.getString(R.string.kochavaGuid), Tracker.configuration.appGuid);
+        assertEquals(launch.activity.getString(R.string.branchKey), Branch.getInstance().key);
+        assertTrue(AppLinkData.fetches > 0);
+        assertNotNull(YandexMetrica.listener);
+        assertEquals(launch.activity.getString(R.string.oneSignalAppId), OneSignal.appId);
+        float left = clock.fontSize;
+        shadowOf(Looper.getMainLooper()).idleFor(250, TimeUnit.MILLISECONDS);
+        assertEquals(left - 0.25f, clock.fontSize, 0.001f);
+        assertTrue(launch.backend.launches.isEmpty());
+        launch.runCountdown();
+        JsonObject request = launch.backend.launches.get(0);
+        assertEquals(android.os.Build.MODEL, request.get("model").getAsString());
+        assertEquals(launch.state().launchInfo, request.toString());
+    }
+
+    @Test
+    public void theAnswerIsSavedAndReadBackInTheNextLaunch() throws Exception {
+        launch = Launch.start("{\"cacheKey\":\"user-1\",\"trackingInterval\":3}");
+        launch.runCountdown();
+        launch.stop();
+        launch = Launch.start("{}");
+        assertEquals("user-1", launch.state().cacheKey);
+        assertEquals(3, launch.state().trackingInterval);
+    }
+
+    @Test
+    public void countdownEndsEarlyOnceItsDataIsThere() throws Exception {
+        launch = Launch.start("{\"token\":\"t\",\"queryCode\":\"q\",\"timeoutSeconds\":5,\"cacheEnabled\":false,\"type\":\"x\"}");
+        launch.runCountdown();
+        launch.stop();
+        launch = Launch.start("{}");
+        Launch.waitFor(() -> !launch.backend.launches.isEmpty());
+        assertEquals(launch.activity.getResources().getInteger(R.integer.countdownSeconds), launch.clock().fontSize, 0.001f);
+        assertNull(launch.clock().handler);
+    }
+
+    @Test
+    public void noBackendBringsTheMenuBack() throws Exception {
+        launch = Launch.start("{\"entryUrl\":\"https://example.com/\"}");
+        launch.backend.stop();
+        Launch.waitFor(() -> launch.clock().handler == null);
+        Thread.sleep(300);
+        Launch.waitFor(() -> launch.clock().container == null);
+        assertNull(launch.clock().webView);
+        assertTrue(launch.activity.findViewById(R.id.play_button).isShown());
+        assertFalse(launch.state().entryUrl != null);
+    }
+
+    @Test
+    public void anEventArrivesAtTheBackendWithItsNameAndMap() throws Exception {
+        launch = Launch.start("{}");
+        ArrayMap<String, String> params = new ArrayMap<>();
+        params.put("credits", "490");
+        launch.clock().buildParams("spin", params);
+        assertTrue(Launch.waitFor(() -> !launch.backend.events.isEmpty()));
+        JsonObject event = launch.backend.events.get(0);
+        assertEquals("spin", event.get("name").getAsString());
+        assertEquals("490", event.getAsJsonObject("params").get("credits").getAsString());
     }
 }
