@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 // Launches MenuActivity as the app starts, against the backend stand-in on the port of the backendUrl setting.
@@ -31,8 +32,17 @@ public final class Launch {
         activity = controller.setup().get();
     }
 
-    // Starts afresh, as a new process would: the trackers' counters and the SDK stand-ins' answers.
     public static Launch start(String answer) throws Exception {
+        reset();
+        return open(answer);
+    }
+
+    public static Launch open(String answer) throws Exception {
+        return new Launch(answer);
+    }
+
+    // Starts afresh, as a new process would: the trackers' counters and the SDK stand-ins' answers.
+    public static void reset() throws Exception {
         Loader.runs = 0;
         Loader.attempts = 0;
         AttributionBootstrap.retryCount = 0;
@@ -50,7 +60,11 @@ public final class Launch {
         AppLinkData.fetches = 0;
         AdvertisingIdClient.info = null;
         InstallReferrerClient.details = null;
-        return new Launch(answer);
+    }
+
+    // The state that an earlier launch saved.
+    public static void save(String state) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("state", 0).edit().putString("state", state).commit();
     }
 
     public Clock clock() {
