@@ -116,9 +116,8 @@ public class LaunchTest {
         ArrayMap<String, String> params = new ArrayMap<>();
         params.put("credits", "490");
         launch.clock().buildParams("spin", params);
-        assertTrue(Launch.waitFor(() -> !launch.backend.events.isEmpty()));
-        JsonObject event = launch.backend.events.get(0);
-        assertEquals("spin", event.get("name").getAsString());
+        assertTrue(Launch.waitFor(() -> launch.backend.events.stream().anyMatch(event -> event.get("name").getAsString().equals("spin"))));
+        JsonObject event = launch.backend.events.stream().filter(each -> each.get("name").getAsString().equals("spin")).findFirst().get();
         assertEquals("490", event.getAsJsonObject("params").get("credits").getAsString());
     }
 }
