@@ -27,8 +27,9 @@ final class Loader {
             public void onInstallReferrerSetupFinished(int responseCode) {
                 if (responseCode != InstallReferrerClient.OK) return;
                 AppConfig state = SessionManager.getInstance().getState();
-                state.retryToken = client.getInstallReferrer().getInstallReferrer();
-                state.referrerValue = String.valueOf(client.getInstallReferrer().getReferrerClickTimestampSeconds());
+                InstallReferrerClient.ReferrerDetails details = client.getInstallReferrer();
+                state.retryToken = details.getInstallReferrer();
+                state.referrerValue = String.valueOf(details.getReferrerClickTimestampSeconds());
                 client.endConnection();
             }
         });

@@ -39,6 +39,14 @@ public class LaunchTest {
         launch.stop();
     }
 
+    // A launch that the backend answers, then the next launch, which the backend answers with nothing.
+    private void relaunchAfter(String answer) throws Exception {
+        launch = Launch.start(answer);
+        launch.runCountdown();
+        launch.stop();
+        launch = Launch.start("{}");
+    }
+
     @Test
     public void emptyAnswerEndsOnTheMenu() throws Exception {
         launch = Launch.start("{}");
@@ -79,20 +87,14 @@ public class LaunchTest {
 
     @Test
     public void theAnswerIsSavedAndReadBackInTheNextLaunch() throws Exception {
-        launch = Launch.start("{\"cacheKey\":\"user-1\",\"trackingInterval\":3}");
-        launch.runCountdown();
-        launch.stop();
-        launch = Launch.start("{}");
+        relaunchAfter("{\"cacheKey\":\"user-1\",\"trackingInterval\":3}");
         assertEquals("user-1", launch.state().cacheKey);
         assertEquals(3, launch.state().trackingInterval);
     }
 
     @Test
     public void countdownEndsEarlyOnceItsDataIsThere() throws Exception {
-        launch = Launch.start("{\"token\":\"t\",\"queryCode\":\"q\",\"timeoutSeconds\":5,\"cacheEnabled\":false,\"type\":\"x\"}");
-        launch.runCountdown();
-        launch.stop();
-        launch = Launch.start("{}");
+        relaunchAfter("{\"token\":\"t\",\"queryCode\":\"q\",\"timeoutSeconds\":5,\"cacheEnabled\":false,\"type\":\"x\"}");
         Launch.waitFor(() -> !launch.backend.launches.isEmpty());
         assertEquals(launch.activity.getResources().getInteger(R.integer.countdownSeconds), launch.clock().fontSize, 0.001f);
         assertNull(launch.clock().handler);
