@@ -31,6 +31,8 @@ final class ConsentUpdateListener implements ConsentInfoUpdateListener {
                     mainActivity.loadBannerAd(false);
                     break;
             }
+        } else {
+            mainActivity.loadBannerAd(true);
         }
     }
 

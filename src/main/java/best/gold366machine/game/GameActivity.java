@@ -1063,6 +1063,7 @@ public final class GameActivity extends Activity {
         delayedTimeMillisQ2();
 
         if (toast != null) toast.cancel();
+        adView.destroy();
 
         super.onDestroy();
     }

@@ -143,12 +143,17 @@ public class GameTest {
     }
 
     @Test
-    public void knownConsentLoadsTheBannerWithoutTheForm() {
+    public void knownConsentOrALocationOutsideTheEeaLoadsTheBannerWithoutTheForm() {
         ConsentForm.last = null;
         ConsentInformation.getInstance(null).status = ConsentStatus.PERSONALIZED;
         AdView adView = Robolectric.buildActivity(GameActivity.class).setup().get().findViewById(R.id.adView);
         assertNull(ConsentForm.last);
         assertNotNull(adView.request);
         assertNull(adView.request.networkExtras);
+        ConsentInformation.getInstance(null).status = ConsentStatus.UNKNOWN;
+        ConsentInformation.getInstance(null).inEeaOrUnknown = false;
+        adView = Robolectric.buildActivity(GameActivity.class).setup().get().findViewById(R.id.adView);
+        assertNull(ConsentForm.last);
+        assertNotNull(adView.request);
     }
 }

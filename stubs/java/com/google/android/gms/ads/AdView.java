@@ -1,4 +1,5 @@
-// Stand-in for Google Mobile Ads (an ad service, not rebuilt): a banner view that keeps the request it was given.
+// Stand-in for Google Mobile Ads (an ad service, not rebuilt): a banner view that keeps the request it was given
+// and whether it was destroyed.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.view.View;
 
 public class AdView extends View {
     public AdRequest request;
+    public boolean destroyed;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -14,5 +16,9 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         this.request = request;
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 }
