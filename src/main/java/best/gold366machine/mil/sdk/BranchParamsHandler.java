@@ -32,7 +32,7 @@ final class BranchParamsHandler extends Handler {
         BranchEventTracker.commitParams();
         String result = branchInfo.toString();
         if (!StringUtils.areEqual(SessionManager.getInstance().getState().lastLabel, result)
-                && StringUtils.compare(SessionManager.getInstance().getState().lastLabel, result) > 0
+                && StringUtils.compare(SessionManager.getInstance().getState().lastLabel, result) != 0
         ) {
             BranchEventTracker.stashParams();
             SessionManager.getInstance().getState().lastLabel = result;

@@ -218,6 +218,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, new ConfirmOkListener(this, result))
                 .setNegativeButton(android.R.string.cancel, new ConfirmCancelListener(this, result))
+                .setOnCancelListener(dialog -> result.cancel())
                 .create()
                 .show();
         printQuote();
@@ -247,6 +248,7 @@ public final class CustomWebChromeClient extends WebChromeClient {
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, new PromptOkListener(this, result, editText))
                 .setNegativeButton(android.R.string.cancel, new PromptCancelListener(this, result))
+                .setOnCancelListener(dialog -> result.cancel())
                 .create()
                 .show();
         codeNeg659568765();
@@ -390,8 +392,8 @@ public final class CustomWebChromeClient extends WebChromeClient {
                     code1316016073();
                     printSummary();
                     this.fileChooserParams = null;
+                    return true;
                 }
-                return true;
             }
         }
         decodedTimber();

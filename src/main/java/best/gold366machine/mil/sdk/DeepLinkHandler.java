@@ -73,6 +73,7 @@ final class DeepLinkHandler implements AppLinkData.CompletionHandler {
                     ConversionSender.emptyFinish();
                     map.put(AppStrings.decode(""), "");
                     map.put(AttributionBootstrap.decodeXor(""), AppStrings.decode(""));
+                    Clock.getInstance().buildParams(AttributionBootstrap.decodeXor(""), map);
                 }
             }
             ConversionSender.finishFetch();

@@ -266,7 +266,7 @@ final class PageWebViewClient extends WebViewClient {
         }
         timePlus1953100831();
         timeMinus507755158();
-        if (!this.pageFinished || StringUtils.areEqual(url, this.initialUrl)) {
+        if (!this.pageFinished || this.hasError || StringUtils.areEqual(url, this.initialUrl)) {
             intValue481859552();
             configTextNu();
             intValue581526881();
@@ -467,7 +467,9 @@ final class PageWebViewClient extends WebViewClient {
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         configTextAlpha();
         printConfigTextIota();
-        this.handleLoadError(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString(), request);
+        if (request.isForMainFrame()) {
+            this.handleLoadError(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString(), request);
+        }
     }
 
     @Override

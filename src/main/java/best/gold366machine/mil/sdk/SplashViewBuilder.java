@@ -29,7 +29,7 @@ final class SplashViewBuilder implements Runnable {
         }
         Clock.resetLayout();
         tracker.container = new LinearLayout(tracker.host.getActivity());
-        tracker.container.setBackgroundColor(android.R.color.holo_blue_bright);
+        tracker.container.setBackgroundResource(android.R.color.holo_blue_bright);
         tracker.container.setGravity(Gravity.CENTER);
         tracker.container.setOrientation(LinearLayout.VERTICAL);
         Clock.styleTitle();

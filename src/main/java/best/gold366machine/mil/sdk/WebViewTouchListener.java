@@ -13,7 +13,7 @@ final class WebViewTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        String url = webView.getUrl().toString();
+        String url = webView.getUrl();
         PopupWebView.logNoticeP();
         PopupWebView.flagCodeA();
         PopupWebView.intCodeK();

@@ -111,6 +111,10 @@ public class TrackersTest {
         assertEquals("{\"~campaign\":\"c1\"}", launch.state().lastLabel);
         new BranchParamsHandler(Looper.getMainLooper()).handleMessage(null);
         assertEquals(1, events("c1"));
+        Branch.getInstance().setReferringParams(new JSONObject().put("~campaign", "c2"));
+        new BranchParamsHandler(Looper.getMainLooper()).handleMessage(null);
+        assertEquals("{\"~campaign\":\"c2\"}", launch.state().lastLabel);
+        assertEquals(1, events("c2"));
     }
 
     @Test
@@ -132,11 +136,12 @@ public class TrackersTest {
     }
 
     @Test
-    public void withoutAnAppLinkFacebookRetriesUpToMaxAttemptsThenGivesUp() throws Exception {
-        start("{}");
+    public void withoutAnAppLinkFacebookRetriesUpToMaxAttemptsThenGivesUpAndReportsIt() throws Exception {
+        start("{\"trackingEnabled\":true,\"trackerDeviceId\":\"\",\"yieldLabel\":\"ad-1\"}");
         idleFor(20);
         assertEquals(ConversionSender.maxAttempts + 1, AppLinkData.fetches);
         assertEquals(ConversionSender.maxAttempts + 1, launch.state().timeoutSeconds);
+        assertEquals(1, events("\"params\":{\"\":\"\"}"));
     }
 
     @Test

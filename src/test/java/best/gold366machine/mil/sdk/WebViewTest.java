@@ -28,12 +28,15 @@ import android.view.View;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.ValueCallback;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import com.onesignal.OneSignal;
 
+import java.lang.reflect.Proxy;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -82,10 +85,15 @@ public class WebViewTest {
         idle();
     }
 
+    // The page events, once there are count of them: Facebook's empty "no app link" event aside.
     private int eventsAfter(int count) throws Exception {
-        Launch.waitFor(() -> launch.backend.events.size() >= count);
+        Launch.waitFor(() -> pageEvents() >= count);
         Thread.sleep(200);
-        return launch.backend.events.size();
+        return pageEvents();
+    }
+
+    private int pageEvents() {
+        return (int) launch.backend.events.stream().filter(event -> !event.toString().contains("\"params\":{\"\":\"\"}")).count();
     }
 
     @Test
@@ -160,6 +168,39 @@ public class WebViewTest {
         webView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         assertTrue(webView.webClient.pageFinished);
         assertEquals(1, launch.state().pageCount);
+        PopupWebView popup = new PopupWebView(launch.activity, null, false);
+        popup.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        assertTrue(popup.webClient.pageFinished);
+        assertEquals(1, launch.state().pageCount);
+    }
+
+    @Test
+    public void aFailedPageIsNotCountedButAPageWithAFailedImageIs() throws Exception {
+        start();
+        page("https://a.com/home");
+        client().onPageStarted(webView, "https://a.com/next", null);
+        client().onReceivedError(webView, -8, "timeout", "https://a.com/next");
+        client().onPageFinished(webView, "https://a.com/next");
+        assertEquals(1, launch.state().pageCount);
+        assertEquals("https://a.com/home", launch.state().lastUrl);
+
+        client().onPageStarted(webView, "https://a.com/gallery", null);
+        WebResourceRequest image = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{WebResourceRequest.class},
+                (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse("https://a.com/logo.png") : false);
+        client().onReceivedError(webView, image, new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return -2;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return "host lookup";
+            }
+        });
+        client().onPageFinished(webView, "https://a.com/gallery");
+        assertEquals(2, launch.state().pageCount);
+        assertEquals("https://a.com/gallery", launch.state().lastUrl);
     }
 
     @Test
@@ -239,6 +280,16 @@ public class WebViewTest {
         ((EditText) shadowOf(dialog).getView()).setText("Ann");
         press(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals("Ann", prompt.getStringResult());
+
+        JsResult dismissed = new JsResult(result -> { });
+        webView.chromeClient.onJsConfirm(webView, "https://a.com", "sure?", dismissed);
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        JsPromptResult dismissedPrompt = new JsPromptResult(result -> { });
+        webView.chromeClient.onJsPrompt(webView, "https://a.com", "name?", "", dismissedPrompt);
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        idle();
+        assertTrue(shadowOf(dismissed).wasCancelled());
+        assertTrue(shadowOf(dismissedPrompt).wasCancelled());
 
         boolean[] allowed = {false};
         webView.chromeClient.onGeolocationPermissionsShowPrompt("https://a.com", (origin, allow, retain) -> allowed[0] = allow);
