@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads (an ad service, not rebuilt): a banner view that keeps the request it was given
-// and whether it was destroyed.
+// Stand-in for Google Mobile Ads (an ad service, not rebuilt): a banner view that keeps the request it was given.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,7 +7,6 @@ import android.view.View;
 
 public class AdView extends View {
     public AdRequest request;
-    public boolean destroyed;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -19,6 +17,5 @@ public class AdView extends View {
     }
 
     public void destroy() {
-        destroyed = true;
     }
 }
