@@ -30,12 +30,6 @@ final class ConsentFormCallback extends ConsentFormListener {
     @Override
     public void onConsentFormClosed(final ConsentStatus status,
                                     final Boolean userPrefersAdFree) {
-        boolean flag;
-        if (status.equals(ConsentStatus.PERSONALIZED)) {
-            flag = true;
-        } else {
-            flag = false;
-        }
-        mainActivity.loadBannerAd(flag);
+        mainActivity.loadBannerAd(status.equals(ConsentStatus.PERSONALIZED));
     }
 }

@@ -15,9 +15,7 @@ final class ConsentUpdateListener implements ConsentInfoUpdateListener {
     public void onConsentInfoUpdated(final ConsentStatus consentStatus) {
         final ConsentInformation consentInformation = ConsentInformation
                 .getInstance(mainActivity.getBaseContext());
-        final boolean bool = consentInformation
-                .isRequestLocationInEeaOrUnknown();
-        if (bool) {
+        if (consentInformation.isRequestLocationInEeaOrUnknown()) {
 
             GameActivity.logConsentInfo();
             switch (consentStatus) {

@@ -205,7 +205,7 @@ public final class GameActivity extends Activity {
         getTokenText();
         immersiveDelayMillis();
         getRatioM();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                     | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
@@ -228,12 +228,12 @@ public final class GameActivity extends Activity {
 
     Timer timer = new Timer();
     TimerTask timerTask;
-    final int baseSize = 6 + 9 + 2;
+    final int spinTicks = 6 + 9 + 2;
     final int maxSize = 20;
     int elapsedTicks;
-    int tickLimit;
-    int pendingTicks;
-    int counter;
+    int symbol1;
+    int symbol2;
+    int symbol3;
     boolean resumed;
     int step;
     int targetTick;
@@ -282,7 +282,7 @@ public final class GameActivity extends Activity {
         setContentView(R.layout.game_layout);
         setUpWindow();
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         MobileAds.initialize(this);
 
@@ -617,7 +617,6 @@ public final class GameActivity extends Activity {
 
             case R.id.spin_button: {
                 spendCredits();
-                boolean wasResumed = resumed;
                 break;
             }
 

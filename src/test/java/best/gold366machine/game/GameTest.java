@@ -93,9 +93,9 @@ public class GameTest {
             game.elapsedTicks = 16;
             lastTick.run();
         }
-        assertEquals(game.tickLimit, game.pendingTicks);
-        assertEquals(game.tickLimit, game.counter);
-        assertEquals(30 * game.tickLimit, game.score);
+        assertEquals(game.symbol1, game.symbol2);
+        assertEquals(game.symbol1, game.symbol3);
+        assertEquals(30 * game.symbol1, game.score);
         assertEquals(String.valueOf(game.score), label(R.id.Label1));
     }
 
