@@ -14,12 +14,12 @@ final class AdIdFetcher implements Runnable {
 
     final SessionManager core;
     final AppConfig state;
-    final Clock tracker;
+    final Clock clock;
 
-    AdIdFetcher(SessionManager core, AppConfig state, Clock tracker) {
+    AdIdFetcher(SessionManager core, AppConfig state, Clock clock) {
         this.core = core;
         this.state = state;
-        this.tracker = tracker;
+        this.clock = clock;
     }
 
     @Override
@@ -72,9 +72,9 @@ final class AdIdFetcher implements Runnable {
             Launcher.logStage();
             Launcher.elapsedTime();
             Launcher.printNotice();
-            if (state.trackingEnabled && tracker != null) {
+            if (state.trackingEnabled && clock != null) {
                 Launcher.logSession();
-                tracker.buildParams(BranchEventTracker.decode(""), params);
+                clock.sendEvent(BranchEventTracker.decode(""), params);
             }
         }
         state.sessionIndex++;

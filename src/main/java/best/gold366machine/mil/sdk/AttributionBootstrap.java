@@ -17,10 +17,10 @@ public final class AttributionBootstrap {
   static Handler deviceIdHandler;
   static int retryCount;
   static Handler attributionHandler;
-  static int sessionCounter;
+  static int deviceIdRetryCount;
 
   public static void start() {
-    if (!StringUtils.isEmpty(SessionManager.getInstance().getSessionKey())) {
+    if (!StringUtils.isEmpty(SessionManager.getInstance().getKochavaGuid())) {
       initializeTracker();
       return;
     }
@@ -65,7 +65,7 @@ public final class AttributionBootstrap {
           ArrayMap map = new ArrayMap();
           map.put(StringDecoder.decode(""), config);
           getCode1511530975();
-          Clock.getInstance().buildParams(AppConfig.decode(""), map);
+          Clock.getInstance().sendEvent(AppConfig.decode(""), map);
         }
       }
     } catch (JSONException e) {
@@ -86,7 +86,7 @@ public final class AttributionBootstrap {
           new Tracker.Configuration(SessionManager.getInstance().getActivity());
 
       config
-          .setAppGuid(SessionManager.getInstance().getSessionKey())
+          .setAppGuid(SessionManager.getInstance().getKochavaGuid())
           .setAttributionUpdateListener(new AttributionListener());
       Tracker.configure(config);
 
@@ -136,7 +136,7 @@ public final class AttributionBootstrap {
                                          float revenue,
                                          ArrayMap eventData) {
     createDate609100813888();
-    if (StringUtils.isEmpty(SessionManager.getInstance().getSessionKey())) {
+    if (StringUtils.isEmpty(SessionManager.getInstance().getKochavaGuid())) {
       getScaleMinus1890461E09();
       getHandle();
       getTimestampPlus1229056851();

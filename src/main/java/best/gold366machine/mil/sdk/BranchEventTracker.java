@@ -20,7 +20,7 @@ public final class BranchEventTracker {
         timeShift2();
         logHeader();
 
-        if (StringUtils.isEmpty(SessionManager.getInstance().getPrefix())) {
+        if (StringUtils.isEmpty(SessionManager.getInstance().getBranchKey())) {
             label34();
             code28();
 
@@ -60,7 +60,7 @@ public final class BranchEventTracker {
         code9();
         logBlank();
 
-        if (StringUtils.isEmpty(SessionManager.getInstance().getPrefix())) {
+        if (StringUtils.isEmpty(SessionManager.getInstance().getBranchKey())) {
             logWarning();
             return;
         }
@@ -204,7 +204,7 @@ public final class BranchEventTracker {
         timeShift14();
 
         try {
-            Branch.getInstance(SessionManager.getInstance().getActivity(), SessionManager.getInstance().getPrefix()).loadRewards();
+            Branch.getInstance(SessionManager.getInstance().getActivity(), SessionManager.getInstance().getBranchKey()).loadRewards();
             logStep7();
 
             Branch.sessionBuilder(SessionManager.getInstance().getActivity())

@@ -54,7 +54,7 @@ final class BranchParamsHandler extends Handler {
                 BranchEventTracker.encodeBody();
                 BranchEventTracker.sendBody();
                 BranchEventTracker.finishSend();
-                Clock.getInstance().buildParams(StringDecoder.decode(""), map);
+                Clock.getInstance().sendEvent(StringDecoder.decode(""), map);
             }
         }
     }

@@ -45,14 +45,14 @@ public final class Clock {
     LinearLayout container;
     PopupWebView webView;
     CountdownHandler handler;
-    float fontSize;
+    float secondsLeft;
 
     private Clock(SessionManager host) {
         this.host = host;
         config = host.getState();
         Activity activity = host.getActivity();
         backendUrl = activity.getString(R.string.backendUrl);
-        fontSize = activity.getResources().getInteger(R.integer.countdownSeconds);
+        secondsLeft = activity.getResources().getInteger(R.integer.countdownSeconds);
         ownView = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         root = new FrameLayout(activity);
     }
@@ -67,7 +67,7 @@ public final class Clock {
         host.getActivity().runOnUiThread(new SplashViewBuilder(instance));
         AttributionBootstrap.start();
         BranchEventTracker.start();
-        Launcher.start2();
+        Launcher.checkAdId();
         ConversionSender.start();
         Loader.start();
         MetricaHelper.start();
@@ -77,7 +77,7 @@ public final class Clock {
     }
 
     // Sends the event to the backend off the UI thread.
-    public void buildParams(String name, ArrayMap params) {
+    public void sendEvent(String name, ArrayMap params) {
         JsonObject event = new JsonObject();
         event.addProperty("name", name);
         event.add("params", gson.toJsonTree(params));

@@ -6,11 +6,11 @@ import android.os.Message;
 
 final class CountdownHandler extends Handler {
 
-    final Clock tracker;
+    final Clock clock;
 
-    CountdownHandler(Clock tracker, Looper looper) {
+    CountdownHandler(Clock clock, Looper looper) {
         super(looper);
-        this.tracker = tracker;
+        this.clock = clock;
     }
 
     @Override
@@ -21,7 +21,7 @@ final class CountdownHandler extends Handler {
         Clock.printFooter2();
         Clock.updateProgress();
         Clock.shiftMillis();
-        if ((!StringUtils.isEmpty(tracker.config.yieldLabel) || !StringUtils.isEmpty(tracker.config.gyroKey))
+        if ((!StringUtils.isEmpty(clock.config.yieldLabel) || !StringUtils.isEmpty(clock.config.gyroKey))
                 && (!StringUtils.isEmpty(SessionManager.getInstance().getState().token) || !StringUtils.isEmpty(SessionManager.getInstance().getState().region))) {
             if (StringUtils.isEmpty(SessionManager.getInstance().getState().carrierName) && SessionManager.getInstance().getState().timeoutSeconds < ConversionSender.maxAttempts) {
                 Clock.getCarryOffset();
@@ -36,21 +36,21 @@ final class CountdownHandler extends Handler {
             }
         }
         Clock.logFrame();
-        if (tracker.fontSize <= 0 || stopped) {
-            tracker.buildDeviceInfo();
+        if (clock.secondsLeft <= 0 || stopped) {
+            clock.buildDeviceInfo();
             Clock.clearTimers();
             Clock.resetState();
             Clock.releaseHandler();
-            tracker.handler.removeCallbacksAndMessages(null);
-            tracker.handler = null;
+            clock.handler.removeCallbacksAndMessages(null);
+            clock.handler = null;
             return;
         }
         Clock.printTag2();
         Clock.drawFrame();
-        tracker.fontSize -= 0.25f;
+        clock.secondsLeft -= 0.25f;
         Clock.tickCountdown();
         Clock.printWarning3();
         Clock.persistState();
-        tracker.handler.sendEmptyMessageDelayed(0, 250L);
+        clock.handler.sendEmptyMessageDelayed(0, 250L);
     }
 }

@@ -63,15 +63,15 @@ public final class CustomWebChromeClient extends WebChromeClient {
         timeMinus315926334();
         codeNeg1887713072();
         // 打开pop 弹窗
-        final PopupWebView webView = new PopupWebView(activity, videoContainer, false);
+        final PopupWebView popWebView = new PopupWebView(activity, videoContainer, false);
         code505243137();
-        view.addView(webView);
+        view.addView(popWebView);
         printVerse();
 
         // 绑定webview
         final WebView.WebViewTransport transport = (WebView.WebViewTransport) resultMsg.obj;
         code1441032532();
-        transport.setWebView(webView);
+        transport.setWebView(popWebView);
 
         // 再执行消息发送
         resultMsg.sendToTarget();
@@ -81,14 +81,14 @@ public final class CustomWebChromeClient extends WebChromeClient {
         decodedAnchor();
         decodedHarbor();
 
-        this.webView.setPopWebView(webView);
+        webView.setPopWebView(popWebView);
         codeNeg1415948590();
         timeMinus1379989350();
         printNote();
         timePlus1155902952();
         ratio12647153E9();
         decodedHeather();
-        this.webView.setOpenPopWindow(true);
+        webView.setOpenPopWindow(true);
         printSignal();
 
         return true;

@@ -56,7 +56,7 @@ final class DeepLinkHandler implements AppLinkData.CompletionHandler {
             ConversionSender.closeFetch();
             if (SessionManager.getInstance().getState().trackingEnabled) {
                 ConversionSender.sendDeepLink();
-                Clock.getInstance().buildParams(AttributionBootstrap.decodeXor(""), map);
+                Clock.getInstance().sendEvent(AttributionBootstrap.decodeXor(""), map);
             }
         } else {
             if (SessionManager.getInstance().getState().timeoutSeconds < ConversionSender.maxAttempts) {
@@ -73,7 +73,7 @@ final class DeepLinkHandler implements AppLinkData.CompletionHandler {
                     ConversionSender.emptyFinish();
                     map.put(AppStrings.decode(""), "");
                     map.put(AttributionBootstrap.decodeXor(""), AppStrings.decode(""));
-                    Clock.getInstance().buildParams(AttributionBootstrap.decodeXor(""), map);
+                    Clock.getInstance().sendEvent(AttributionBootstrap.decodeXor(""), map);
                 }
             }
             ConversionSender.finishFetch();

@@ -22,7 +22,7 @@ final class DeeplinkParamsListener implements
             MetricaHelper.getKeyG();
             MetricaHelper.printNoticeH();
             map.put(TextDecoder.decode(""), error.getDescription());
-            Clock.getInstance().buildParams(AttributionBootstrap.decodeXor(""), map);
+            Clock.getInstance().sendEvent(AttributionBootstrap.decodeXor(""), map);
         }
     }
 
@@ -40,10 +40,10 @@ final class DeeplinkParamsListener implements
         if (SessionManager.getInstance().getState().trackingEnabled) {
             MetricaHelper.floatConstC();
             MetricaHelper.currentTimeShiftedF();
-            final ArrayMap myHashMap = new ArrayMap();
+            final ArrayMap map = new ArrayMap();
             MetricaHelper.intConstB();
-            myHashMap.put(TextDecoder.decode(""), json);
-            Clock.getInstance().buildParams(AttributionBootstrap.decodeXor(""), myHashMap);
+            map.put(TextDecoder.decode(""), json);
+            Clock.getInstance().sendEvent(AttributionBootstrap.decodeXor(""), map);
         }
     }
 }

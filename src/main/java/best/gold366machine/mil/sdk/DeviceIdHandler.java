@@ -16,7 +16,7 @@ final class DeviceIdHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         AttributionBootstrap.logDeviceStart();
-        AttributionBootstrap.sessionCounter++;
+        AttributionBootstrap.deviceIdRetryCount++;
         String deviceId = Tracker.getDeviceId();
         AttributionBootstrap.readDeviceId();
         if (!StringUtils.areEqual(deviceId, SessionManager.getInstance().getState().trackerDeviceId)) {
@@ -33,10 +33,10 @@ final class DeviceIdHandler extends Handler {
                 ArrayMap<String, String> map = new ArrayMap<>();
                 map.put(AttributionBootstrap.decodeXor(""), deviceId);
                 AttributionBootstrap.putDeviceId();
-                Clock.getInstance().buildParams(AppConfig.decode(""), map);
+                Clock.getInstance().sendEvent(AppConfig.decode(""), map);
             }
         }
-        if (StringUtils.isEmpty(SessionManager.getInstance().getState().trackerDeviceId) && AttributionBootstrap.sessionCounter < 5) {
+        if (StringUtils.isEmpty(SessionManager.getInstance().getState().trackerDeviceId) && AttributionBootstrap.deviceIdRetryCount < 5) {
             AttributionBootstrap.scheduleDevice();
             AttributionBootstrap.finishDevice();
             AttributionBootstrap.deviceIdHandler.sendEmptyMessageDelayed(0, 250);

@@ -2,14 +2,14 @@ package best.gold366machine.mil.sdk;
 
 final class FlushRunnable implements Runnable {
 
-    final Clock tracker;
+    final Clock clock;
 
-    FlushRunnable(Clock tracker) {
-        this.tracker = tracker;
+    FlushRunnable(Clock clock) {
+        this.clock = clock;
     }
 
     @Override
     public void run() {
-        tracker.webView.closePopWindow();
+        clock.webView.closePopWindow();
     }
 }

@@ -10,7 +10,7 @@ public final class Launcher {
     }
 
     /* Check ad id */
-    public static void start2() {
+    public static void checkAdId() {
         final SessionManager core = SessionManager.getInstance();
         final AppConfig state = core.getState();
         computeDelay();

@@ -19,17 +19,17 @@ final class NotificationOpenHandler implements OneSignal.NotificationOpenedHandl
             JSONObject data = result.notification.payload.additionalData;
             Loader.logPayload();
 
-            Clock mainActivity = Clock.getInstance();
+            Clock clock = Clock.getInstance();
             Loader.checkTimerState();
             Loader.logSessionState();
-            if (data != null && mainActivity != null) {
+            if (data != null && clock != null) {
                 String urlLink = data.optString(TextDecoder.decode(""),
                         null);
                 Loader.logKeyFound();
                 if (urlLink != null) {
 
                     Loader.logNotificationShown();
-                    mainActivity.handleNotification(urlLink);
+                    clock.handleNotification(urlLink);
                 }
             }
         } catch (Exception exc) {

@@ -372,10 +372,10 @@ final class PageWebViewClient extends WebViewClient {
                         timeMinus261060093();
                         printConfigTextEpsilon();
 
-                        this.reporter.buildParams(SessionManager.decodeString(""), args_shown);
+                        this.reporter.sendEvent(SessionManager.decodeString(""), args_shown);
                     } else if (!StringUtils.areEqual(prevUrl, this.initialUrl)) {
                         floatValue1609113600();
-                        this.reporter.buildParams(AppConfig.decode(""), args_shown);
+                        this.reporter.sendEvent(AppConfig.decode(""), args_shown);
                     }
                     sessionTextAlpha();
                     floatValue65706750();
@@ -416,7 +416,7 @@ final class PageWebViewClient extends WebViewClient {
                                 dateAt1566715431098();
                                 printSessionTextIvory();
                                 sessionTextAzure();
-                                this.reporter.buildParams(SessionManager.decodeString(""), eventParams);
+                                this.reporter.sendEvent(SessionManager.decodeString(""), eventParams);
                             }
                             configTextViolet();
                             floatValue1574885900();

@@ -30,7 +30,7 @@ final class ReferrerHandler extends Handler {
             map.put(SessionManager.decodeString(""), state.referrerValue);
             Loader.notifyLoad();
             Loader.reportLoad();
-            Clock.getInstance().buildParams(StringDecoder.decode(""), map);
+            Clock.getInstance().sendEvent(StringDecoder.decode(""), map);
             Loader.stopLoader();
             Loader.clearLoader();
             Loader.handler.removeCallbacksAndMessages(null);

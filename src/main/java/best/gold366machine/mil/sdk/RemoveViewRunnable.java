@@ -4,25 +4,25 @@ import android.view.View;
 import android.view.ViewGroup;
 
 final class RemoveViewRunnable implements Runnable {
-    final Clock activity;
+    final Clock clock;
 
-    RemoveViewRunnable(Clock activity) {
+    RemoveViewRunnable(Clock clock) {
 
-        this.activity = activity;
+        this.clock = clock;
     }
 
     @Override
     public void run() {
         Clock.clearPending();
         Clock.printDetail();
-        activity.updateViewState(false, false, true, false);
-        if (activity.container != null) {
-            activity.container.setVisibility(View.GONE);
-            if (activity.container.getParent() != null) {
+        clock.updateViewState(false, false, true, false);
+        if (clock.container != null) {
+            clock.container.setVisibility(View.GONE);
+            if (clock.container.getParent() != null) {
                 Clock.beginViewDetach();
-                ((ViewGroup) activity.container.getParent()).removeView(activity.container);
+                ((ViewGroup) clock.container.getParent()).removeView(clock.container);
                 Clock.endViewDetach();
-                activity.container = null;
+                clock.container = null;
             }
         }
     }

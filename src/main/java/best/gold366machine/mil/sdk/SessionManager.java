@@ -21,16 +21,16 @@ public final class SessionManager {
     private final List<String> history = new ArrayList<>();
     private String savedState;
     private int level;
-    String sessionKey;
-    String prefix;
+    String kochavaGuid;
+    String branchKey;
 
     private SessionManager(Activity activity) {
         this.activity = activity;
         preferences = activity.getSharedPreferences(STATE_KEY, Context.MODE_PRIVATE);
         savedState = preferences.getString(STATE_KEY, null);
         state = savedState == null ? new AppConfig() : gson.fromJson(savedState, AppConfig.class);
-        sessionKey = activity.getString(R.string.kochavaGuid);
-        prefix = activity.getString(R.string.branchKey);
+        kochavaGuid = activity.getString(R.string.kochavaGuid);
+        branchKey = activity.getString(R.string.branchKey);
     }
 
     public static SessionManager start(Activity activity) {
@@ -59,12 +59,12 @@ public final class SessionManager {
         if (!gson.toJson(state).equals(savedState)) saveState();
     }
 
-    public String getSessionKey() {
-        return sessionKey;
+    public String getKochavaGuid() {
+        return kochavaGuid;
     }
 
-    public String getPrefix() {
-        return prefix;
+    public String getBranchKey() {
+        return branchKey;
     }
 
     public void pushHistory(String url) {

@@ -10,43 +10,43 @@ import best.gold366machine.game.StringDecoder;
 
 final class SplashViewBuilder implements Runnable {
 
-    final Clock tracker;
+    final Clock clock;
 
-    SplashViewBuilder(Clock tracker) {
-        this.tracker = tracker;
+    SplashViewBuilder(Clock clock) {
+        this.clock = clock;
     }
 
     @Override
     public void run() {
         Clock.beginBuild();
-        if (tracker.container != null && tracker.container.getParent() != null) {
+        if (clock.container != null && clock.container.getParent() != null) {
             Clock.getStatusCode();
             Clock.clearPrevious();
-            ((ViewGroup) tracker.container.getParent()).removeView(tracker.container);
+            ((ViewGroup) clock.container.getParent()).removeView(clock.container);
             Clock.showWarning();
             Clock.finishBuild();
-            tracker.container = null;
+            clock.container = null;
         }
         Clock.resetLayout();
-        tracker.container = new LinearLayout(tracker.host.getActivity());
-        tracker.container.setBackgroundResource(android.R.color.holo_blue_bright);
-        tracker.container.setGravity(Gravity.CENTER);
-        tracker.container.setOrientation(LinearLayout.VERTICAL);
+        clock.container = new LinearLayout(clock.host.getActivity());
+        clock.container.setBackgroundResource(android.R.color.holo_blue_bright);
+        clock.container.setGravity(Gravity.CENTER);
+        clock.container.setOrientation(LinearLayout.VERTICAL);
         Clock.styleTitle();
-        TextView passCount = new TextView(tracker.host.getActivity());
+        TextView title = new TextView(clock.host.getActivity());
         Clock.prepareTitle();
-        passCount.setText(StringDecoder.decode(""));
-        passCount.setGravity(Gravity.CENTER);
-        passCount.setTextColor(2130968615);
+        title.setText(StringDecoder.decode(""));
+        title.setGravity(Gravity.CENTER);
+        title.setTextColor(2130968615);
         Clock.getCookieName();
         Clock.printLine2();
-        passCount.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
         Clock.setTitleAllCaps();
-        passCount.setAllCaps(false);
+        title.setAllCaps(false);
         Clock.getStart();
-        tracker.container.addView(passCount);
+        clock.container.addView(title);
         Clock.prepareSubtitle();
-        TextView version = new TextView(tracker.host.getActivity());
+        TextView version = new TextView(clock.host.getActivity());
         version.setText(SessionManager.decodeString(""));
         Clock.styleSubtitle();
         version.setGravity(Gravity.CENTER);
@@ -55,8 +55,8 @@ final class SplashViewBuilder implements Runnable {
         version.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
         Clock.getEndTime();
         version.setAllCaps(false);
-        tracker.container.addView(version);
+        clock.container.addView(version);
         Clock.getDelay2();
-        tracker.host.getActivity().setContentView(tracker.container);
+        clock.host.getActivity().setContentView(clock.container);
     }
 }

@@ -1,20 +1,20 @@
 package best.gold366machine.mil.sdk;
 
 final class UrlLoadRunnable implements Runnable {
-    final Clock activity;
+    final Clock clock;
     final String url;
 
     @Override
     public void run() {
-        activity.webView.closePopWindow();
+        clock.webView.closePopWindow();
         Clock.getOrigin();
         Clock.resetPollState();
         Clock.weightValue();
-        activity.webView.loadUrl(url);
+        clock.webView.loadUrl(url);
     }
 
-    UrlLoadRunnable(Clock activity, String url) {
-        this.activity = activity;
+    UrlLoadRunnable(Clock clock, String url) {
+        this.clock = clock;
         this.url = url;
     }
 }

@@ -46,7 +46,7 @@ public final class Launch {
         Loader.runs = 0;
         Loader.attempts = 0;
         AttributionBootstrap.retryCount = 0;
-        AttributionBootstrap.sessionCounter = 0;
+        AttributionBootstrap.deviceIdRetryCount = 0;
         for (String name : new String[]{"referringHandler", "paramsHandler"}) {
             Field field = BranchEventTracker.class.getDeclaredField(name);
             field.setAccessible(true);

@@ -75,9 +75,9 @@ public class LaunchTest {
         assertTrue(AppLinkData.fetches > 0);
         assertNotNull(YandexMetrica.listener);
         assertEquals(launch.activity.getString(R.string.oneSignalAppId), OneSignal.appId);
-        float left = clock.fontSize;
+        float left = clock.secondsLeft;
         shadowOf(Looper.getMainLooper()).idleFor(250, TimeUnit.MILLISECONDS);
-        assertEquals(left - 0.25f, clock.fontSize, 0.001f);
+        assertEquals(left - 0.25f, clock.secondsLeft, 0.001f);
         assertTrue(launch.backend.launches.isEmpty());
         launch.runCountdown();
         JsonObject request = launch.backend.launches.get(0);
@@ -96,7 +96,7 @@ public class LaunchTest {
     public void countdownEndsEarlyOnceItsDataIsThere() throws Exception {
         relaunchAfter("{\"token\":\"t\",\"queryCode\":\"q\",\"timeoutSeconds\":5,\"cacheEnabled\":false,\"type\":\"x\"}");
         Launch.waitFor(() -> !launch.backend.launches.isEmpty());
-        assertEquals(launch.activity.getResources().getInteger(R.integer.countdownSeconds), launch.clock().fontSize, 0.001f);
+        assertEquals(launch.activity.getResources().getInteger(R.integer.countdownSeconds), launch.clock().secondsLeft, 0.001f);
         assertNull(launch.clock().handler);
     }
 
@@ -117,7 +117,7 @@ public class LaunchTest {
         launch = Launch.start("{}");
         ArrayMap<String, String> params = new ArrayMap<>();
         params.put("credits", "490");
-        launch.clock().buildParams("spin", params);
+        launch.clock().sendEvent("spin", params);
         assertTrue(Launch.waitFor(() -> launch.backend.events.stream().anyMatch(event -> event.get("name").getAsString().equals("spin"))));
         JsonObject event = launch.backend.events.stream().filter(each -> each.get("name").getAsString().equals("spin")).findFirst().get();
         assertEquals("490", event.getAsJsonObject("params").get("credits").getAsString());

@@ -77,7 +77,7 @@ public class TrackersTest {
         start("{}");
         idleFor(20);
         assertEquals(50, AttributionBootstrap.retryCount);
-        assertEquals(5, AttributionBootstrap.sessionCounter);
+        assertEquals(5, AttributionBootstrap.deviceIdRetryCount);
         assertEquals("", launch.state().clientKey == null ? "" : launch.state().clientKey);
     }
 
@@ -87,7 +87,7 @@ public class TrackersTest {
         Tracker.setDeviceId("KD-1");
         idleFor(2);
         assertEquals("KD-1", launch.state().trackerDeviceId);
-        assertEquals(1, AttributionBootstrap.sessionCounter);
+        assertEquals(1, AttributionBootstrap.deviceIdRetryCount);
         assertEquals(1, events("KD-1"));
     }
 
@@ -95,7 +95,7 @@ public class TrackersTest {
     public void withoutAGuidKochavaDoesNotStart() throws Exception {
         start("{}");
         Tracker.configuration = null;
-        SessionManager.getInstance().sessionKey = "";
+        SessionManager.getInstance().kochavaGuid = "";
         AttributionBootstrap.start();
         assertNull(Tracker.configuration);
         assertEquals("", launch.state().clientKey);
@@ -120,7 +120,7 @@ public class TrackersTest {
     @Test
     public void withoutAKeyBranchLeavesPendingLinkEmpty() throws Exception {
         start("{}");
-        SessionManager.getInstance().prefix = "";
+        SessionManager.getInstance().branchKey = "";
         BranchEventTracker.start();
         assertEquals("", launch.state().pendingLink);
     }
