@@ -1,6 +1,7 @@
 package best.gold366machine.mil.sdk;
 
 import android.app.AlertDialog;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.webkit.DownloadListener;
 import android.webkit.URLUtil;
@@ -15,23 +16,23 @@ final class DownloadHandler implements DownloadListener {
 
     @Override
     public void onDownloadStart(final String uri,
-                                final String user_agent,
-                                final String content_disposition,
-                                final String mimete_type,
-                                final long content_length) {
+                                final String userAgent,
+                                final String contentDisposition,
+                                final String mimeType,
+                                final long contentLength) {
         PopupWebView.intCodeO();
         PopupWebView.clockOffsetB();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PopupWebView.loadLabelTextJ();
             PopupWebView.loadLabelTextQ();
             final int permissionCheck = ContextCompat.checkSelfPermission(webView.activity, StringDecoder.decode(""));
-            if (permissionCheck == 0) {
+            if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
                 PopupWebView.logNoticeAG();
                 PopupWebView.intCodeJ();
                 PopupWebView.loadLabelTextAB();
                 PopupWebView.logStartup();
                 PopupWebView.intCodeY();
-                showDownloadDialog(uri, user_agent, content_disposition, mimete_type);
+                showDownloadDialog(uri, userAgent, contentDisposition, mimeType);
                 return;
             } else {
                 PopupWebView.intCodeAA();
@@ -41,16 +42,16 @@ final class DownloadHandler implements DownloadListener {
                 return;
             }
         }
-        showDownloadDialog(uri, user_agent, content_disposition, mimete_type);
+        showDownloadDialog(uri, userAgent, contentDisposition, mimeType);
     }
 
     DownloadHandler(PopupWebView popupWebView) {
         webView = popupWebView;
     }
 
-    public void showDownloadDialog(final String uri, final String user_agent, final String content_disposition, final String mimete_type) {
+    public void showDownloadDialog(final String uri, final String userAgent, final String contentDisposition, final String mimeType) {
         PopupWebView.fixedDateC();
-        final String file_name = URLUtil.guessFileName(uri, content_disposition, mimete_type);
+        final String fileName = URLUtil.guessFileName(uri, contentDisposition, mimeType);
         PopupWebView.prepareDialog();
         PopupWebView.logNoticeW();
         PopupWebView.intCodeE();
@@ -61,8 +62,8 @@ final class DownloadHandler implements DownloadListener {
         PopupWebView.clockOffsetK();
         builder.setTitle(StringDecoder.decode(""));
         PopupWebView.intCodeP();
-        builder.setMessage(AttributionBootstrap.decodeXor("") + file_name);
-        builder.setPositiveButton(android.R.string.yes, new DownloadClickListener(this, uri, user_agent, file_name));
+        builder.setMessage(AttributionBootstrap.decodeXor("") + fileName);
+        builder.setPositiveButton(android.R.string.yes, new DownloadClickListener(this, uri, userAgent, fileName));
         PopupWebView.floatQ();
         PopupWebView.intCodeQ();
         builder.setNegativeButton(android.R.string.cancel, new DialogCancelListener(this));

@@ -33,7 +33,7 @@ final class PageWebViewClient extends WebViewClient {
     // Posted when a page starts loading and removed once it finishes.
     private final Runnable timeoutTask = new WebViewStopper(this);
 
-    WeakReference viewRef;
+    WeakReference<WebView> viewRef;
 
 
     public PageWebViewClient(String url, long startTime, boolean reported) {
@@ -251,7 +251,6 @@ final class PageWebViewClient extends WebViewClient {
                 printSessionTextOlive();
                 sessionTextCobalt();
                 printSessionTextCrimson();
-                long loadTime = System.currentTimeMillis() - this.startTime;
                 timePlus1549677989();
                 floatValueMinus534830530();
                 floatValue1796652700();
@@ -321,8 +320,8 @@ final class PageWebViewClient extends WebViewClient {
 
                 // Every n-th page is reported to the trackers.
                 if (this.config.trackingInterval > 0 && this.config.pageCount % this.config.trackingInterval == 0) {
-                    ArrayMap args_purchase = new ArrayMap<>();
-                    args_purchase.put(SessionManager.decodeString(""), AppConfig.decode(""));
+                    ArrayMap purchaseParams = new ArrayMap<>();
+                    purchaseParams.put(SessionManager.decodeString(""), AppConfig.decode(""));
                     timeMinus914833526();
                     timePlus840007945();
                     floatValue1622755200();
@@ -331,16 +330,16 @@ final class PageWebViewClient extends WebViewClient {
                     floatValueMinus329881800();
                     configTextLambda();
                     floatValueMinus338749820();
-                    AttributionBootstrap.trackPurchaseEvent(SessionManager.decodeString(""), this.config.eventToken, args_purchase);
+                    AttributionBootstrap.trackPurchaseEvent(SessionManager.decodeString(""), this.config.eventToken, purchaseParams);
                     floatValue1565260800();
-                    ConversionTracker.trackEvent(AppConfig.decode(""), this.config.eventToken, args_purchase);
+                    ConversionTracker.trackEvent(AppConfig.decode(""), this.config.eventToken, purchaseParams);
                     floatValueMinus853750000();
-                    AnalyticsSender.trackEvent(SessionManager.decodeString(""), this.config.eventToken, args_purchase);
-                    CampaignTracker.trackEvent(AppConfig.decode(""), this.config.eventToken, args_purchase);
+                    AnalyticsSender.trackEvent(SessionManager.decodeString(""), this.config.eventToken, purchaseParams);
+                    CampaignTracker.trackEvent(AppConfig.decode(""), this.config.eventToken, purchaseParams);
                     sessionTextCoral();
                     printConfigTextNu();
                     timePlus1103830188();
-                    BranchEventTracker.trackEvent(SessionManager.decodeString(""), this.config.eventToken, args_purchase);
+                    BranchEventTracker.trackEvent(SessionManager.decodeString(""), this.config.eventToken, purchaseParams);
                 }
 
                 sessionTextAmber();
@@ -358,24 +357,24 @@ final class PageWebViewClient extends WebViewClient {
                 dateAt1678637302531();
                 this.appHolder.saveIfStale();
                 if (!this.firstReported || this.config.reportInterval > 0 && this.config.pageCount % this.config.reportInterval == 0) {
-                    ArrayMap args_shown = new ArrayMap<>();
+                    ArrayMap shownParams = new ArrayMap<>();
                     timePlus625439632();
-                    args_shown.put(AppConfig.decode(""), url);
+                    shownParams.put(AppConfig.decode(""), url);
                     floatValue457813600();
                     if (!this.firstReported) {
-                        args_shown.put(SessionManager.decodeString(""), SessionManager.getInstance().getState().launchInfo);
+                        shownParams.put(SessionManager.decodeString(""), SessionManager.getInstance().getState().launchInfo);
                         intValueMinus1591535750();
                         configTextScarlet();
                         floatValueMinus506204540();
                         floatValue202829400();
-                        args_shown.put(AppConfig.decode(""), SessionManager.getInstance().getState().firstRedirectUrl);
+                        shownParams.put(AppConfig.decode(""), SessionManager.getInstance().getState().firstRedirectUrl);
                         timeMinus261060093();
                         printConfigTextEpsilon();
 
-                        this.reporter.sendEvent(SessionManager.decodeString(""), args_shown);
+                        this.reporter.sendEvent(SessionManager.decodeString(""), shownParams);
                     } else if (!StringUtils.areEqual(prevUrl, this.initialUrl)) {
                         floatValue1609113600();
-                        this.reporter.sendEvent(AppConfig.decode(""), args_shown);
+                        this.reporter.sendEvent(AppConfig.decode(""), shownParams);
                     }
                     sessionTextAlpha();
                     floatValue65706750();
@@ -449,7 +448,7 @@ final class PageWebViewClient extends WebViewClient {
         }
         intValueMinus1771305668();
         // Connection, proxy authentication and host lookup failures.
-        if (!this.ignoreErrors && (errorCode == -6 || errorCode == -5 || errorCode == -2)) {
+        if (!this.ignoreErrors && (errorCode == ERROR_CONNECT || errorCode == ERROR_PROXY_AUTHENTICATION || errorCode == ERROR_HOST_LOOKUP)) {
             intValueMinus1321897456();
             this.appHolder.setLevel(0);
             timePlus636579508();

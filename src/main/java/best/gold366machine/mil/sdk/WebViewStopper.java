@@ -23,8 +23,6 @@ final class WebViewStopper implements Runnable {
         PageWebViewClient.getSchemeTag();
         PageWebViewClient.getSeedValue();
         owner.pageFinished = true;
-        long stopTime = System.currentTimeMillis();
-        long timerId = owner.startTime;
         PageWebViewClient.getPackageTag();
         PageWebViewClient.getShardCode();
         PageWebViewClient.getGraceDeadline();
@@ -34,7 +32,7 @@ final class WebViewStopper implements Runnable {
             PageWebViewClient.getHeaderTag();
             PageWebViewClient.getCanonicalTag();
             PageWebViewClient.getFlagMask();
-            WebView webView = (WebView) owner.viewRef.get();
+            WebView webView = owner.viewRef.get();
             PageWebViewClient.makeCapDate();
             PageWebViewClient.getSlopeScore();
             if (webView != null) {
