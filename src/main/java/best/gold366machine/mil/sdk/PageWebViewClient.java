@@ -26,7 +26,6 @@ final class PageWebViewClient extends WebViewClient {
     String currentUrl;
     boolean pageFinished = false;
     private boolean hasError = false;
-    long startTime = 0L;
     private boolean ignoreErrors = false;
     private String failingUrl;
 
@@ -114,7 +113,6 @@ final class PageWebViewClient extends WebViewClient {
             this.hasError = false;
             printSessionTextAzure();
             this.pageFinished = false;
-            this.startTime = System.currentTimeMillis();
             timeMinus322146787();
             configTextOmega();
 
